@@ -1,0 +1,53 @@
+package app.apps;
+
+import continuation.Continuation;
+import core.Results;
+import core.Unit;
+import coroutines.SuspendBlock;
+import functions.Function2;
+import jvm.Intrinsics;
+import preferences.MutablePreferences;
+import preferences.PreferenceKey;
+
+/**
+ * Edit block that writes the automatic-updates flag into the preferences it receives.
+ */
+public final class SetAutomaticUpdates extends SuspendBlock implements Function2 {
+  public final boolean enabled;
+  public Object preferences;
+
+  public SetAutomaticUpdates(boolean enabled, Continuation continuation) {
+    super(2, continuation);
+    this.enabled = enabled;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object continuation) {
+    // Runs a fresh copy bound to the preferences to completion and always returns Unit; the body
+    // never suspends.
+    SetAutomaticUpdates setAutomaticUpdates = (SetAutomaticUpdates) create((Continuation) continuation, (MutablePreferences) obj);
+    Unit unit = Unit.INSTANCE;
+    setAutomaticUpdates.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    // The new copy keeps enabled and takes only the new preferences.
+    SetAutomaticUpdates setAutomaticUpdates = new SetAutomaticUpdates(enabled, continuation);
+    setAutomaticUpdates.preferences = obj;
+    return setAutomaticUpdates;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    // A failed resume value throws here, before any preference is written.
+    Results.throwOnFailure(obj);
+    MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+    Boolean boolValueOf = this.enabled;
+    PreferenceKey key = PreferenceKeys.automaticUpdatesKey;
+    Intrinsics.checkNotNullParameter(key, "key");
+    mutablePreferences.set(key, boolValueOf);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,52 @@
+package app.apps;
+
+import continuation.Continuation;
+import core.Results;
+import core.Unit;
+import coroutines.SuspendBlock;
+import functions.Function2;
+import jvm.Intrinsics;
+import preferences.MutablePreferences;
+import preferences.PreferenceKey;
+
+/**
+ * Edit block that writes the dynamic-color flag into the preferences it receives.
+ */
+public final class SetDynamicColor extends SuspendBlock implements Function2 {
+  public final boolean enabled;
+  public Object preferences;
+
+  public SetDynamicColor(boolean enabled, Continuation continuation) {
+    super(2, continuation);
+    this.enabled = enabled;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object continuation) {
+    // The body runs at once on a fresh copy, and the result is always Unit.
+    SetDynamicColor setDynamicColor = (SetDynamicColor) create((Continuation) continuation, (MutablePreferences) obj);
+    Unit unit = Unit.INSTANCE;
+    setDynamicColor.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    // The flag carries over unchanged. Only the preferences object is bound per call.
+    SetDynamicColor setDynamicColor = new SetDynamicColor(enabled, continuation);
+    setDynamicColor.preferences = obj;
+    return setDynamicColor;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    // Stops on a failed resume value, so nothing is written.
+    Results.throwOnFailure(obj);
+    MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+    Boolean boolValueOf = this.enabled;
+    PreferenceKey key = PreferenceKeys.dynamicColorKey;
+    Intrinsics.checkNotNullParameter(key, "key");
+    mutablePreferences.set(key, boolValueOf);
+    return Unit.INSTANCE;
+  }
+}

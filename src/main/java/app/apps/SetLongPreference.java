@@ -1,0 +1,54 @@
+package app.apps;
+
+import continuation.Continuation;
+import core.Results;
+import core.Unit;
+import coroutines.SuspendBlock;
+import functions.Function2;
+import jvm.Intrinsics;
+import model.RepoIndex;
+import preferences.MutablePreferences;
+import preferences.PreferenceKey;
+
+/**
+ * Writes the index timestamp under a key chosen by the caller.
+ */
+public final class SetLongPreference extends SuspendBlock implements Function2 {
+  public final RepoIndex info;
+  public final PreferenceKey key;
+  public Object preferences;
+
+  public SetLongPreference(PreferenceKey preferenceKey, RepoIndex repoIndex, Continuation continuation) {
+    super(2, continuation);
+    this.key = preferenceKey;
+    this.info = repoIndex;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object continuation) {
+    SetLongPreference setLongPreference = (SetLongPreference) create((Continuation) continuation, (MutablePreferences) obj);
+    Unit unit = Unit.INSTANCE;
+    setLongPreference.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    // Both key and index carry over, and only the new preferences are bound.
+    SetLongPreference setLongPreference = new SetLongPreference(key, info, continuation);
+    setLongPreference.preferences = obj;
+    return setLongPreference;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    Results.throwOnFailure(obj);
+    MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+    // The timestamp is read when the block runs, not when it is created.
+    Long l = new Long(this.info.timestamp);
+    PreferenceKey preferenceKey = this.key;
+    Intrinsics.checkNotNullParameter(preferenceKey, "key");
+    mutablePreferences.set(preferenceKey, l);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,53 @@
+package app.apps;
+
+import continuation.Continuation;
+import core.Results;
+import core.Unit;
+import coroutines.SuspendBlock;
+import functions.Function2;
+import jvm.Intrinsics;
+import preferences.MutablePreferences;
+import preferences.PreferenceKey;
+
+/**
+ * Edit block that saves the theme mode into the preferences it receives.
+ */
+public final class SetTheme extends SuspendBlock implements Function2 {
+  public final ThemeMode mode;
+  public Object preferences;
+
+  public SetTheme(ThemeMode themeMode, Continuation continuation) {
+    super(2, continuation);
+    this.mode = themeMode;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object continuation) {
+    // The body never suspends, so the call always returns Unit.
+    SetTheme setTheme = (SetTheme) create((Continuation) continuation, (MutablePreferences) obj);
+    Unit unit = Unit.INSTANCE;
+    setTheme.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    // The mode carries over to the copy. Each run is bound to its own preferences.
+    SetTheme setTheme = new SetTheme(mode, continuation);
+    setTheme.preferences = obj;
+    return setTheme;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    Results.throwOnFailure(obj);
+    MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+    // Saved as the constant's name, e.g. DARK becomes "DARK". Reading it back needs the same
+    // names.
+    String strName = this.mode.name();
+    PreferenceKey key = PreferenceKeys.themeKey;
+    Intrinsics.checkNotNullParameter(key, "key");
+    mutablePreferences.set(key, strName);
+    return Unit.INSTANCE;
+  }
+}

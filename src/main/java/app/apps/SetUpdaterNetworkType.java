@@ -1,0 +1,52 @@
+package app.apps;
+
+import continuation.Continuation;
+import core.Results;
+import core.Unit;
+import coroutines.SuspendBlock;
+import functions.Function2;
+import jvm.Intrinsics;
+import preferences.MutablePreferences;
+import preferences.PreferenceKey;
+
+/**
+ * Edit block that stores the updater network type string as given, with no check of its content.
+ */
+public final class SetUpdaterNetworkType extends SuspendBlock implements Function2 {
+  public final String value;
+  public Object preferences;
+
+  public SetUpdaterNetworkType(String str, Continuation continuation) {
+    super(2, continuation);
+    this.value = str;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object continuation) {
+    // Creates a copy bound to these preferences and runs it straight through, returning Unit.
+    SetUpdaterNetworkType setUpdaterNetworkType = (SetUpdaterNetworkType) create((Continuation) continuation, (MutablePreferences) obj);
+    Unit unit = Unit.INSTANCE;
+    setUpdaterNetworkType.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    // value is carried into the copy. The receiver is what changes each time.
+    SetUpdaterNetworkType setUpdaterNetworkType = new SetUpdaterNetworkType(value, continuation);
+    setUpdaterNetworkType.preferences = obj;
+    return setUpdaterNetworkType;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    // A failure passed in on resume is rethrown before the write.
+    Results.throwOnFailure(obj);
+    MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+    String str = this.value;
+    PreferenceKey key = PreferenceKeys.updaterNetworkTypeKey;
+    Intrinsics.checkNotNullParameter(key, "key");
+    mutablePreferences.set(key, str);
+    return Unit.INSTANCE;
+  }
+}
