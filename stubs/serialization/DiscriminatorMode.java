@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.json.ClassDiscriminatorMode: where a class discriminator is written.
+package serialization;
+
+public enum DiscriminatorMode {
+    NONE, ALL_JSON_OBJECTS, POLYMORPHIC
+}
