@@ -25,7 +25,7 @@ public final class ComposableCallAction implements T3.e_2 {
         ((Integer) obj2).intValue();
         // The stored flags are passed through S.d_2.V with bit 0 forced on. The Integer argument
         // is unboxed but unused, so null there throws.
-        AppUtils.SwitchItem(this.tag, this.label, this.enabled, this.onChange, this.modifier, composer, S.d_2.V(this.flags | 1));
+        AppUtils.SwitchSettingsItem(this.tag, this.label, this.enabled, this.onChange, this.modifier, composer, S.d_2.V(this.flags | 1));
         return G3.z_2.a;
     }
 }

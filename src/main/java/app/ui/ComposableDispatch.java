@@ -31,7 +31,7 @@ public final class ComposableDispatch implements T3.e_2 {
             case 0:
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.SettingsRow(this.name, (String) this.value, this.modifier, this.colors, composer, S.d_2.V(this.flags | 1));
+                AppUtils.SettingsItemLayout(this.name, (String) this.value, this.modifier, this.colors, composer, S.d_2.V(this.flags | 1));
                 return G3.z_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) obj;

@@ -23,7 +23,7 @@ public final class ComposableFlagCall implements T3.e_2 {
         ((Integer) obj2).intValue();
         // flags goes through S.d_2.V with bit 0 forced on. The unused Integer argument still
         // throws if null.
-        AppUtils.SwitchRow(this.modifier, this.label, this.enabled, this.onClick, composer, S.d_2.V(this.flags | 1));
+        AppUtils.CheckableRow(this.modifier, this.label, this.enabled, this.onClick, composer, S.d_2.V(this.flags | 1));
         return G3.z_2.a;
     }
 }

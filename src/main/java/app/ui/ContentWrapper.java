@@ -4,7 +4,7 @@ import app.util.AppUtils;
 
 /**
  * kind is fixed by the constructor used. The E2.a_2 form gives 0 and calls x2.e_2.b; the
- * SettingsState form gives 1 and calls SettingsScreen.
+ * SettingsViewModel form gives 1 and calls SettingsScreen.
  */
 public final class ContentWrapper implements T3.e_2 {
     public final int kind;
@@ -12,7 +12,7 @@ public final class ContentWrapper implements T3.e_2 {
     public final Object value;
     public final int changed;
 
-    public ContentWrapper(e0.o_2 modifier, SettingsState value, int changed) {
+    public ContentWrapper(e0.o_2 modifier, SettingsViewModel value, int changed) {
         kind = 1;
         this.modifier = modifier;
         this.value = value;
@@ -39,7 +39,7 @@ public final class ContentWrapper implements T3.e_2 {
                 break;
             default:
                 int settingsChanged = S.d_2.V(this.changed | 1);
-                AppUtils.SettingsScreen(this.modifier, (SettingsState) this.value, composer, settingsChanged);
+                AppUtils.SettingsScreen(this.modifier, (SettingsViewModel) this.value, composer, settingsChanged);
                 break;
         }
         return G3.z_2.a;

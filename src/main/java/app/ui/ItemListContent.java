@@ -89,7 +89,7 @@ public final class ItemListContent implements T3.e_2 {
                 }
                 T3.a_2 onClick = (T3.a_2)remembered;
                 composer.p(false);
-                AppUtils.SwitchRow(fill, label, selected, onClick, composer, 6);
+                AppUtils.CheckableRow(fill, label, selected, onClick, composer, 6);
                 index = nextIndex;
             }
             composer.p(false);

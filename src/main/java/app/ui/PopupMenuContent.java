@@ -31,7 +31,7 @@ public final class PopupMenuContent implements T3.e_2 {
                 // The dismiss callback is created only when the slot is empty and is reused after
                 // that. It keeps the visible object captured on that first pass.
                 if(remembered == S.l_2.a) {
-                    remembered = new StateCallback(visible, 1);
+                    remembered = new StateSetAction(visible, 1);
                     composer.b0(remembered);
                 }
                 T3.a_2 onDismiss = (T3.a_2)remembered;

@@ -19,8 +19,8 @@ import app.ui.ComposableCallAction;
 import app.ui.ComposableCallWithLabel;
 import app.ui.ComposableDispatch;
 import app.ui.ComposableFlagCall;
-import app.ui.ComposableScreenCall;
-import app.ui.ComposableTextCall;
+import app.ui.ContentWrapper;
+import app.ui.WrapperContent;
 import app.ui.NetworkTypeChangeAction;
 import app.ui.PopupMenuContent;
 import app.ui.ScopedLaunchAction;
@@ -1045,7 +1045,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableTextCall(text, modifier, changed, 3);
+            scope.d = new WrapperContent(text, modifier, changed, 3);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableScreenCall(modifier, resolvedViewModel, changed);
+            scope.d = new ContentWrapper(modifier, resolvedViewModel, changed);
         }
     }
 

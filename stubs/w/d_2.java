@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal.
+package w;
+
+public final class d_2 {
+}
