@@ -1,0 +1,40 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend block; create makes the copy that runs with a receiver and a completion, and lambda() is the block as Kotlin code (launch, withContext, a store's edit) calls it.
+package coroutines;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import continuation.Continuation;
+import core.Unit;
+
+public abstract class SuspendBlock extends ContinuationFrame {
+    protected SuspendBlock(int arity, Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Continuation create(Continuation completion, Object receiver);
+
+    // What Kotlin code passes in becomes the code's own types: the continuation, a store's
+    // preferences being edited, a coroutine scope.
+    public final Function2<Object, kotlin.coroutines.Continuation<?>, Object> lambda() {
+        return (receiver, continuation) -> {
+            if (receiver instanceof MutablePreferences edited) {
+                receiver = (preferences.MutablePreferences) (key, value) -> edited.set(key.key, value);
+            } else if (receiver instanceof CoroutineScope coroutineScope && !(receiver instanceof scope.CoroutineScope)) {
+                receiver = (scope.CoroutineScope) coroutineScope::getCoroutineContext;
+            }
+            try {
+                return ((SuspendBlock) create(of(continuation), receiver)).invokeSuspend(Unit.INSTANCE);
+            } catch (Throwable throwable) {
+                throw sneakyThrow(throwable);
+            }
+        };
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
