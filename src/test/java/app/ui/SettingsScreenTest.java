@@ -1,0 +1,97 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.StoreApplication;
+import app.apps.SetTheme;
+import app.apps.SetUpdaterNetworkType;
+import app.apps.ThemeMode;
+import app.util.AppUtils;
+import coroutines.ContinuationFrame;
+import coroutines.SuspendBlock;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+  private final StoreApplication app = (StoreApplication) RuntimeEnvironment.getApplication();
+  private final SettingsViewModel settings = new SettingsViewModel(app.settings);
+
+  private static Composed settingsScreen() {
+    return new Composed((composer, changed) -> {
+      AppUtils.SettingsScreen(e0.l_2.a, null, (S.p_2) composer, 0);
+      return G3.z_2.a;
+    });
+  }
+
+  private void save(SuspendBlock edit) throws InterruptedException {
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.save(edit, ContinuationFrame.of(c)));
+  }
+
+  private static Object stored(Flow<Object> flow) throws InterruptedException {
+    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
+  }
+
+  @Test
+  public void showsTheSectionsWithTheStoredValues() throws InterruptedException {
+    save(new SetTheme(ThemeMode.LIGHT, null));
+    save(new SetUpdaterNetworkType("CONNECTED", null));
+    Composed screen = settingsScreen();
+    List<String> expected = List.of("Appearance", "Dynamic colour", "Take the colours from the wallpaper", "[ ]",
+        "Theme", "Light", "Updates", "Automatic updates", "Install app updates in the background", "[x]",
+        "Network for updates", "Any network", "About", "Documentation", "Read how to use the store", "OpenInNew",
+        "Source code", "Read the store's source code", "OpenInNew");
+    screen.await(() -> expected.equals(screen.texts()));
+  }
+
+  @Test
+  public void aChoiceInASelectorDialogIsSavedAndShown() throws InterruptedException {
+    Composed screen = settingsScreen();
+    screen.click("Theme");
+    screen.await(() -> screen.texts().containsAll(List.of("Dark", "Light", "System", "Cancel")));
+    screen.click("Dark");
+    screen.await(() -> screen.texts().subList(4, 7).equals(List.of("Theme", "Dark", "Updates")));
+    assertEquals("DARK", stored(settings.theme));
+    screen.click("Network for updates");
+    screen.await(() -> screen.texts().contains("Cancel"));
+    screen.click("Any network");
+    screen.await(() -> screen.texts().containsAll(List.of("Network for updates", "Any network", "About"))
+        && !screen.texts().contains("Cancel"));
+    assertEquals("CONNECTED", stored(settings.networkType));
+  }
+
+  @Test
+  public void togglingAutomaticUpdatesSavesIt() throws InterruptedException {
+    Composed screen = settingsScreen();
+    screen.click("Automatic updates");
+    screen.await(() -> !screen.texts().contains("[x]"));
+    assertEquals(false, stored(settings.automaticUpdates));
+  }
+
+  @Test
+  public void aLinkRowOpensItsPageInABrowser() {
+    settingsScreen().click("Documentation");
+    Intent intent = shadowOf(app).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals("https://store.example/documentation", intent.getDataString());
+  }
+
+  @Test
+  @Config(sdk = 30)
+  public void belowApi31TheSwitchesAreLeftOut() {
+    List<String> texts = settingsScreen().texts();
+    assertEquals(List.of("Appearance", "Theme", "System", "Updates", "Network for updates"), texts.subList(0, 5));
+    assertFalse(texts.contains("[x]") || texts.contains("[ ]"));
+  }
+}
