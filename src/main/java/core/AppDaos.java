@@ -6,6 +6,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -56,6 +57,17 @@ public final class AppDaos extends SQLiteOpenHelper {
                     new String[]{appId})) {
                 return cursor.moveToFirst() ? new AppEntity(cursor.getLong(0), cursor.getString(1), cursor.getString(2)) : null;
             }
+        }
+
+        // Every app of the catalog, by name.
+        public List<AppEntity> getApps() {
+            List<AppEntity> apps = new ArrayList<>();
+            try (Cursor cursor = getReadableDatabase().rawQuery("SELECT versionCode, id, name FROM apps ORDER BY name", null)) {
+                while (cursor.moveToNext()) {
+                    apps.add(new AppEntity(cursor.getLong(0), cursor.getString(1), cursor.getString(2)));
+                }
+            }
+            return apps;
         }
 
         public boolean appExists(String appId) {
