@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController: the back stack of entries over the graph that NavHost sets; navigate (l) honours pop up to (saving state), single top and restore state.
+// Stand-in for androidx.navigation.NavHostController: the back stack of entries over the graph that NavHost sets; navigate (l) honours pop up to (saving state), single top and restore state. The current entry is a state: a composer that reads it composes again after a navigation.
 package X1;
 
 import android.net.Uri;
@@ -9,8 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 public class F_2 {
-    public final List<k_2> backStack = new ArrayList<>();
+    private final List<k_2> backStack = new ArrayList<>();
     private final Map<String, List<k_2>> saved = new HashMap<>();
+    private final S.f0_2 current = new S.f0_2(null);
     public C_2 graph;
 
     public static void l(F_2 controller, String route, Object options, int mask) {
@@ -18,22 +19,23 @@ public class F_2 {
     }
 
     public k_2 current() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        return (k_2) current.getValue();
     }
 
-    // Sets the graph once: the start destination, then the destination a deep link in data names.
+    // The first graph starts the back stack: its start destination, then the destination that a deep link in data names.
     public void setGraph(C_2 graph, Uri data) {
-        if (this.graph != null) {
-            return;
-        }
+        boolean first = this.graph == null;
         this.graph = graph;
-        navigate(graph.start, null);
-        for (y_2 destination : graph.destinations.values()) {
-            for (v_2 link : destination.deepLinks) {
-                Map<String, Object> values = data == null ? null : link.match(data.toString());
-                if (values != null) {
-                    backStack.add(new k_2(destination, values));
-                    return;
+        if (first) {
+            navigate(graph.start, null);
+            for (y_2 destination : graph.destinations.values()) {
+                for (v_2 link : destination.deepLinks) {
+                    Map<String, Object> values = data == null ? null : link.match(data.toString());
+                    if (values != null) {
+                        backStack.add(new k_2(destination, values));
+                        current.setValue(backStack.get(backStack.size() - 1));
+                        return;
+                    }
                 }
             }
         }
@@ -50,9 +52,11 @@ public class F_2 {
                 if (restored != null) {
                     saved.values().removeIf(entries -> entries == restored);
                     backStack.addAll(restored);
-                } else if (options == null || !options.singleTop || current() == null || current().g != destination) {
+                } else if (options == null || !options.singleTop || backStack.isEmpty()
+                        || !backStack.get(backStack.size() - 1).g.l.equals(destination.l)) {
                     backStack.add(new k_2(destination, arguments));
                 }
+                current.setValue(backStack.get(backStack.size() - 1));
                 return;
             }
         }

@@ -1,0 +1,7 @@
+package app.options;
+
+/**
+ * An option that a selection offers; TransitionSpec kind 25 passes one on as it is.
+ */
+public interface Option {
+}
