@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost (d).
+// Stand-in for navigation-compose's NavHost (d), merged under one name with an app composable (b, the install state line of an app row).
 package p2;
 
 import android.app.Activity;
@@ -8,6 +8,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    // An app's install state, under its name in a list row.
+    public static void b(String text, e0.o_2 modifier, S.p_2 composer, int changed) {
+        composer.T(-1590465121);
+        P.P1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((P.Y1_2) composer.k(P.Z1_2.a)).k, composer, changed & 0x7e, 0, 65532);
+        S.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.WrapperContent(text, modifier, changed, 2);
+        }
     }
 
     // NavHost: sets the graph that builder makes on the controller (its first graph starts the back stack at
