@@ -23,16 +23,21 @@ public final class RepoClient {
 
     // A missing file or a failed request throws an IOException.
     public String fetchText(URL url) throws IOException {
-        String address = url.toString();
-        String origin = System.getProperty("store.origin");
-        if (origin != null && address.startsWith(ORIGIN)) {
-            address = origin + address.substring(ORIGIN.length());
-        }
-        HttpURLConnection connection = (HttpURLConnection) URI.create(address).toURL().openConnection();
+        HttpURLConnection connection = open(url);
         try (InputStream body = connection.getInputStream()) {
             return new String(body.readAllBytes(), StandardCharsets.UTF_8);
         } finally {
             connection.disconnect();
         }
+    }
+
+    // A connection to the address, with store.origin in place of the store's origin.
+    public HttpURLConnection open(URL url) throws IOException {
+        String address = url.toString();
+        String origin = System.getProperty("store.origin");
+        if (origin != null && address.startsWith(ORIGIN)) {
+            address = origin + address.substring(ORIGIN.length());
+        }
+        return (HttpURLConnection) URI.create(address).toURL().openConnection();
     }
 }

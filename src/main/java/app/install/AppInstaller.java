@@ -1,0 +1,106 @@
+package app.install;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.apps.Apk;
+import app.apps.DownloadProgress;
+import app.apps.FetchRepoData;
+import base.DatabaseHolder;
+import base.RepoClient;
+import files.FileEntry;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import model.AppRepoData;
+
+/**
+ * Installs or updates an app from the store: downloads the APK files of its current version into the
+ * cache, then hands them to the platform's PackageInstaller in one session.
+ */
+public final class AppInstaller {
+    public static final String ACTION_STATUS = "app.apps.INSTALL_STATUS";
+    public final Context context;
+    public final DatabaseHolder httpClient;
+
+    public AppInstaller(Context context, DatabaseHolder httpClient) {
+        this.context = context;
+        this.httpClient = httpClient;
+    }
+
+    // Blocks until the session is committed; onProgress gets the bytes downloaded of all files. Once
+    // wanted turns false the download stops and nothing is installed.
+    public void install(String appId, T3.c_2 onProgress, BooleanSupplier wanted) throws IOException, InterruptedException {
+        AppRepoData data = (AppRepoData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new FetchRepoData(httpClient, appId, null).lambda());
+        RepoClient client = (RepoClient) httpClient.instance;
+        List<HttpURLConnection> connections = new ArrayList<>();
+        List<Apk> apks = new ArrayList<>();
+        try {
+            File directory = new File(context.getCacheDir(), "apks/" + appId);
+            directory.mkdirs();
+            long total = 0;
+            for (String name : data.getApks()) {
+                apks.add(new Apk(name, new FileEntry(directory, name)));
+                HttpURLConnection connection = client.open(new URL("https://store.example/apps/" + appId + "/" + data.getVersionCode() + "/" + name));
+                connections.add(connection);
+                total += connection.getContentLengthLong();
+            }
+            long part = 0;
+            onProgress.j(new DownloadProgress(part, total));
+            byte[] buffer = new byte[8192];
+            for (int i = 0; i < apks.size(); i++) {
+                try (InputStream in = connections.get(i).getInputStream(); OutputStream out = new FileOutputStream(apks.get(i).file)) {
+                    for (int n; (n = in.read(buffer)) >= 0; ) {
+                        if (!wanted.getAsBoolean()) {
+                            return;
+                        }
+                        out.write(buffer, 0, n);
+                        part += n;
+                        onProgress.j(new DownloadProgress(part, total));
+                    }
+                }
+            }
+            commit(appId, data.getVersionCode(), apks);
+        } finally {
+            for (HttpURLConnection connection : connections) {
+                connection.disconnect();
+            }
+            for (Apk apk : apks) {
+                apk.file.delete();
+            }
+        }
+    }
+
+    private void commit(String appId, long versionCode, List<Apk> apks) throws IOException {
+        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
+        params.setAppPackageName(appId);
+        int sessionId = installer.createSession(params);
+        try (PackageInstaller.Session session = installer.openSession(sessionId)) {
+            for (Apk apk : apks) {
+                try (InputStream in = new FileInputStream(apk.file); OutputStream out = session.openWrite(apk.name, 0, apk.file.length())) {
+                    in.transferTo(out);
+                    session.fsync(out);
+                }
+            }
+            Intent status = new Intent(ACTION_STATUS).setPackage(context.getPackageName())
+                    .putExtra("appId", appId).putExtra("versionCode", versionCode);
+            session.commit(PendingIntent.getBroadcast(context, sessionId, status,
+                    PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT).getIntentSender());
+        }
+    }
+}
