@@ -19,9 +19,8 @@ import java.util.function.BooleanSupplier;
 
 import app.apps.Apk;
 import app.apps.DownloadProgress;
-import app.apps.FetchRepoData;
-import base.DatabaseHolder;
 import base.RepoClient;
+import core.IndexClient;
 import files.FileEntry;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,19 +33,20 @@ import model.AppRepoData;
 public final class AppInstaller {
     public static final String ACTION_STATUS = "app.apps.INSTALL_STATUS";
     public final Context context;
-    public final DatabaseHolder httpClient;
+    // Where the app's data comes from, for the details screen too.
+    public final IndexClient index;
 
-    public AppInstaller(Context context, DatabaseHolder httpClient) {
+    public AppInstaller(Context context, IndexClient index) {
         this.context = context;
-        this.httpClient = httpClient;
+        this.index = index;
     }
 
     // Blocks until the session is committed; onProgress gets the bytes downloaded of all files. Once
     // wanted turns false the download stops and nothing is installed.
     public void install(String appId, T3.c_2 onProgress, BooleanSupplier wanted) throws IOException, InterruptedException {
         AppRepoData data = (AppRepoData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new FetchRepoData(httpClient, appId, null).lambda());
-        RepoClient client = (RepoClient) httpClient.instance;
+                (scope, continuation) -> index.fetchRepoData(appId, continuation));
+        RepoClient client = (RepoClient) index.httpClient.instance;
         List<HttpURLConnection> connections = new ArrayList<>();
         List<Apk> apks = new ArrayList<>();
         try {

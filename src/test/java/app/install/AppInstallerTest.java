@@ -10,6 +10,8 @@ import app.apps.DownloadProgress;
 import base.DatabaseHolder;
 import base.RepoClient;
 import com.sun.net.httpserver.HttpServer;
+import core.AppDaos;
+import core.IndexClient;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
@@ -48,7 +50,8 @@ public class AppInstallerTest {
 
   @Rule public final TemporaryFolder folder = new TemporaryFolder();
   private final Context context = RuntimeEnvironment.getApplication();
-  private final AppInstaller installer = new AppInstaller(context, new DatabaseHolder(new RepoClient(context)));
+  private final AppInstaller installer = new AppInstaller(context,
+      new IndexClient(new DatabaseHolder(new RepoClient(context)), new AppDaos(context)));
   private final byte[] apk = new byte[20000];
   private HttpServer server;
 
