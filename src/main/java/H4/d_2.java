@@ -53,17 +53,12 @@ public final class d_2 {
         }
         AppDetailsViewModel model = resolvedViewModel;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object scopeHolder = composer.G();
-        if (scopeHolder == S.l_2.a) {
-            scopeHolder = new S.x_2(S.d_2.z(composer));
-            composer.b0(scopeHolder);
-        }
         AppDetailsUiState state = model.getState();
         String error = state.error;
         if (error != null) {
             // Taken out of the state, so that it shows once.
             state.error = null;
-            // TODO snackbar
+            snackbarHostState.showSnackbar(error);
         }
         if (!state.appExists || state.isFetchingData) {
             P.P1_2.b(context.getString(state.appExists ? R.string.loading : R.string.app_not_found), resolvedModifier, 0L, 0L,
