@@ -8,6 +8,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import androidx.compose.ui.text.AnnotatedString;
 import app.StoreApplication;
+import app.util.AppUtils;
 import db.AppEntity;
 import java.util.ArrayList;
 import java.util.List;
@@ -124,15 +125,23 @@ public class AppListsTest {
   }
 
   @Test
-  public void clickingAnAppOpensItsDetailsWithoutTheBar() throws InterruptedException {
+  public void clickingAnAppOpensItsDetailsRoute() throws InterruptedException {
     shows(0, "Alpha", "Update available", "Beta", "Installed", "Gamma", "Not installed");
     screen.click("Gamma");
     assertEquals("app_details/{appId}", nav.current().g.l);
     assertEquals("com.example.gamma", nav.current().getSavedStateHandle().get("appId"));
-    screen.await(() -> !screen.texts().contains("Apps"));
-    // The details slide up from the bottom over the apps list, which fades out.
+  }
+
+  @Test
+  public void theBarHidesOffTheTabsAndTransitionsFollowThePairOfRoutes() throws InterruptedException {
+    shows(0, "Alpha", "Update available", "Beta", "Installed", "Gamma", "Not installed");
+    new DeferredAction(nav, 2, InfoIcon.INFO_ICON).b();
+    screen.await(() -> screen.texts().contains("Appearance") && !screen.texts().contains("Apps"));
+    // The settings come down from the top and fade in, while the apps list slides out to the left.
     List<Object> recorded = transitions();
-    assertEquals(1920L, ((q.I) recorded.get(0)).data.slide.offset.j(1080L << 32 | 1920));
-    assertEquals(350, ((r.y0) ((q.J) recorded.get(1)).data.fade).duration);
+    q.T_2 enter = ((q.I) recorded.get(0)).data;
+    assertEquals(AppUtils.packIntPair(0, -1920), enter.slide.offset.j(1080L << 32 | 1920));
+    assertEquals(400, ((r.y0) enter.fade).duration);
+    assertEquals(AppUtils.packIntPair(-1080, 0), ((q.J) recorded.get(1)).data.slide.offset.j(1080L << 32 | 1920));
   }
 }
