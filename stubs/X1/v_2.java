@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 public final class v_2 {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{([^}]+)\\}");
-    public final List<String> names = new ArrayList<>();
+    final List<String> names = new ArrayList<>();
     private final Pattern pattern;
 
     public v_2(String uriPattern) {

@@ -1,4 +1,4 @@
-// Stand-in for library roles merged under one name (G stringResource, C roundToInt, E roundToLong, B TextStyle defaults, n NavGraphBuilder.composable), with an app composable: a, the app list of a tab.
+// Stand-in for library roles merged under one name (G stringResource, C roundToInt, E roundToLong, B TextStyle defaults, n NavGraphBuilder.composable, and as a type Coil's ImageSource.Metadata), with an app composable: a, the app list of a tab.
 package W3;
 
 import android.content.Context;
