@@ -2,8 +2,18 @@ package app;
 
 import android.app.Application;
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import app.apps.AppRepository;
 import app.apps.AppSettings;
+import app.apps.Repository;
+import app.apps.StatePair;
+import app.install.AppInstaller;
+import app.util.AppUtils;
+import base.DatabaseHolder;
+import base.RepoClient;
 import core.AppDaos;
+import core.IndexClient;
 
 /**
  * Makes the app's single objects once. View models take them by type from its public fields.
@@ -12,11 +22,21 @@ public final class StoreApplication extends Application {
     // Made in onCreate, as the store needs the attached context.
     public AppSettings settings;
     public AppDaos database;
+    public AppRepository repository;
+    public Repository catalog;
+    public StatePair statuses;
+    public AppInstaller installer;
 
     @Override
     public void onCreate() {
         super.onCreate();
         settings = new AppSettings(this);
         database = new AppDaos(this);
+        IndexClient index = new IndexClient(new DatabaseHolder(new RepoClient(this)), database);
+        repository = new AppRepository(this, index, database,
+                PreferenceDataStoreFactory.INSTANCE.create(() -> AppUtils.getPreferencesDataStoreFile(this, "timestamp")));
+        catalog = new Repository(repository);
+        statuses = new StatePair();
+        installer = new AppInstaller(this, index);
     }
 }
