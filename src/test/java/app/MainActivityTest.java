@@ -3,6 +3,8 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import com.sun.net.httpserver.HttpServer;
 import db.AppEntity;
 import java.io.IOException;
@@ -67,7 +69,10 @@ public class MainActivityTest {
   public void theDeepLinkOpensThatAppsDetails() throws Exception {
     serve("apps/org.example/repodata.json",
         "{\"name\":\"Example\",\"versionName\":\"1.3\",\"versionCode\":3,\"shortDescription\":\"Shows the way\"}");
-    String dump = Launch.settle(Launch.start("https://deeplink.example/app/org.example"), shown -> shown.contains("Version"));
+    String link = "https://deeplink.example/app/org.example";
+    Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+    assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(view, 0).activityInfo.name);
+    String dump = Launch.settle(Launch.start(link), shown -> shown.contains("Version"));
     assertTrue(dump, dump.startsWith("Root\n  Scaffold\n    NavHost\n      Column\n        Text \"Example\"\n"
         + "        Text \"org.example\"\n        Text \"Version 1.3 (3)\"\n        Text \"Shows the way\"\n"));
   }

@@ -20,11 +20,11 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class AppRoot implements T3.e_2 {
     private static final List<NavItem> ITEMS = List.of(AppsIcon.APPS_ICON, ListIcon.LIST_ICON, HomeIcon.HOME_ICON);
-    public final Repository repository;
-    public final X1.F_2 navController = new X1.F_2();
-    public final P.u1_2 snackbarHostState = new P.u1_2();
+    private final Repository repository;
+    private final X1.F_2 navController = new X1.F_2();
+    private final P.u1_2 snackbarHostState = new P.u1_2();
     // The search text that the lists read.
-    public final S.Y_2 search = S.d_2.K(new Q0.y_2(new AnnotatedString(""), 0L), S.S_2.k);
+    private final S.Y_2 search = S.d_2.K(new Q0.y_2(new AnnotatedString(""), 0L), S.S_2.k);
     // The lists read the catalog as they compose, so the end of the refresh composes them again.
     public final S.Y_2 refreshed = S.d_2.K(false, S.S_2.k);
 
