@@ -1,0 +1,65 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonElementKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LambdaCasesTest {
+  @v4.s_2(names = {"One", "uno"})
+  private static int aliases;
+
+  @Test
+  public void jsonElementDescriptorListsTheFiveKinds() throws Exception {
+    s4.g_2 descriptor = (s4.g_2) q1.e_2.a("JsonElement", s4.i.e, new s4.f_2[0], new TransitionSpec(28));
+    String[] kinds = {"JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"};
+    assertEquals(kinds.length, descriptor.l());
+    for (int index = 0; index < kinds.length; index++) {
+      assertEquals(kinds[index], descriptor.a(index));
+      assertEquals("kotlinx.serialization.json." + kinds[index],
+          descriptor.d.getElementDescriptor(index).getSerialName());
+    }
+    // Kind 7 builds the Unit descriptor with the serializer's annotations; kind 6 hashes a descriptor.
+    List<Annotation> annotations = List.of(annotation());
+    s4.g_2 unit = (s4.g_2) new ImageDecodeTask(7, new u4.L(annotations)).b();
+    assertEquals("kotlin.Unit", unit.d.getSerialName());
+    assertSame(StructureKind.OBJECT.INSTANCE, unit.i());
+    assertEquals(annotations, unit.d.getAnnotations());
+    Object hash = new ImageDecodeTask(6, descriptor).b();
+    assertEquals(hash, new ImageDecodeTask(6, q1.e_2.a("JsonElement", s4.i.e, new s4.f_2[0], new TransitionSpec(28))).b());
+    assertNotEquals(hash, new ImageDecodeTask(6, unit).b());
+  }
+
+  private static v4.s_2 annotation() throws NoSuchFieldException {
+    return LambdaCasesTest.class.getDeclaredField("aliases").getAnnotation(v4.s_2.class);
+  }
+
+  @Test
+  public void textOfBytesAndJsonEntries() {
+    assertEquals("ff", new TransitionSpec(23).j((byte) -1));
+    assertEquals("0a", new TransitionSpec(23).j((byte) 10));
+    Map.Entry<String, v4.l_2> entry = Map.entry("say \"hi\"", new v4.l_2(JsonElementKt.JsonPrimitive(1)));
+    assertEquals("\"say \\\"hi\\\"\":1", new TransitionSpec(29).j(entry));
+  }
+
+  @Test
+  public void lambdaCasesThatCompute() {
+    assertEquals(120, new TransitionSpec(2).j(120));
+    for (int kind = 4; kind <= 9; kind++) {
+      assertEquals(-120, new TransitionSpec(kind).j(120));
+      assertEquals(Integer.MIN_VALUE, new TransitionSpec(kind).j(Integer.MIN_VALUE));
+    }
+    I0.j_2 semantics = new I0.j_2();
+    assertSame(G3.z_2.a, new TransitionSpec(21).j(semantics));
+    assertEquals("{Heading}", semantics.toString());
+  }
+}
