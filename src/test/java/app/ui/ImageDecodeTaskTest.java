@@ -87,4 +87,25 @@ public class ImageDecodeTaskTest {
     X2.i request = new X2.i();
     assertSame(request, new ImageDecodeTask(4, new O2.l_2(request)).b());
   }
+
+  @Test
+  public void imageContentFollowsThePainterState() {
+    O2.l_2 painter = new O2.l_2(new X2.i());
+    T3.g_2 loading = (scope, state, composer, changed) -> {
+      ((S.p_2) composer).open("Text", "Loading", null, null);
+      ((S.p_2) composer).p(true);
+      return G3.z_2.a;
+    };
+    Composed composed = new Composed((composer, changed) -> new NavBarContent(loading, null, null, 2).f(new O2.v_2(painter), composer, 0));
+    assertTrue(composed.composer.root.toString().contains("Image"));
+    painter.w.setValue(new O2.c_2());
+    composed.composer.recompose();
+    assertEquals(List.of("Loading"), composed.texts());
+    painter.w.setValue(new O2.b_2());
+    composed.composer.recompose();
+    assertTrue(composed.composer.root.toString().contains("Image"));
+    painter.w.setValue(new O2.e_2() {
+    });
+    assertThrows(G3.f_2.class, composed.composer::recompose);
+  }
 }

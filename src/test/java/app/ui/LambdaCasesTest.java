@@ -3,12 +3,24 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.lang.annotation.Annotation;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +55,37 @@ public class LambdaCasesTest {
     return LambdaCasesTest.class.getDeclaredField("aliases").getAnnotation(v4.s_2.class);
   }
 
+  // A class or enum descriptor with one string element per list of annotations.
+  private static s4.f_2 described(boolean isEnum, List<?>... annotations) {
+    kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, Unit> elements = builder -> {
+      for (int index = 0; index < annotations.length; index++) {
+        builder.element("Element" + index,
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("Element" + index, PrimitiveKind.STRING.INSTANCE),
+            (List<Annotation>) annotations[index], false);
+      }
+      return Unit.INSTANCE;
+    };
+    return new s4.f_2(isEnum
+        ? SerialDescriptorsKt.buildSerialDescriptor("Sample", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], elements)
+        : SerialDescriptorsKt.buildClassSerialDescriptor("Sample", new SerialDescriptor[0], elements));
+  }
+
+  @Test
+  public void namesMapTakesAliasesAndCaseInsensitiveEnumNames() throws Exception {
+    v4.c_2 plain = new v4.c_2(Json.Default);
+    v4.c_2 caseInsensitive = new v4.c_2(JsonKt.Json(Json.Default, builder -> {
+      builder.setDecodeEnumsCaseInsensitive(true);
+      return Unit.INSTANCE;
+    }));
+    s4.f_2 object = described(false, List.of(annotation()), List.of());
+    assertEquals(Map.of("One", 0, "uno", 0), new DeferredAction(object, 3, caseInsensitive).b());
+    assertEquals(Map.of("one", 0, "uno", 0, "element0", 0, "element1", 1),
+        new DeferredAction(described(true, List.of(annotation()), List.of()), 3, caseInsensitive).b());
+    assertSame(H3.v_2.f, new DeferredAction(described(false, List.of()), 3, plain).b());
+    s4.f_2 clash = described(true, List.of(annotation()), List.of(annotation()));
+    assertThrows(SerializationException.class, () -> new DeferredAction(clash, 3, plain).b());
+  }
+
   @Test
   public void textOfBytesAndJsonEntries() {
     assertEquals("ff", new TransitionSpec(23).j((byte) -1));
@@ -61,5 +104,16 @@ public class LambdaCasesTest {
     I0.j_2 semantics = new I0.j_2();
     assertSame(G3.z_2.a, new TransitionSpec(21).j(semantics));
     assertEquals("{Heading}", semantics.toString());
+    StateHolder holder = new StateHolder();
+    semantics = new I0.j_2();
+    new MultiActionLambda(holder, 1, "Installing").j(semantics);
+    assertEquals("{LiveRegion=Polite, ContentDescription=}", semantics.toString());
+    holder.state.setValue(true);
+    new MultiActionLambda(holder, 1, "Installing").j(semantics);
+    assertEquals("{LiveRegion=Polite, ContentDescription=Installing}", semantics.toString());
+    List<Object> calls = new ArrayList<>();
+    Q0.y_2 event = new Q0.y_2(new AnnotatedString("typed"), 0);
+    new MultiActionLambda((T3.c_2) calls::add, 2, (T3.c_2) calls::add).j(event);
+    assertEquals(List.of(event, "typed"), calls);
   }
 }
