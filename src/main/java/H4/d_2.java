@@ -40,18 +40,17 @@ public final class d_2 {
     public static void b(P.u1_2 snackbarHostState, e0.o_2 modifier, AppDetailsViewModel viewModel, S.p_2 composer, int changed) {
         composer.T(1538117349);
         e0.o_2 resolvedModifier = modifier == null ? e0.l_2.a : modifier;
-        AppDetailsViewModel resolvedViewModel = viewModel;
-        if (resolvedViewModel == null) {
+        AppDetailsViewModel model = viewModel;
+        if (model == null) {
             composer.S(1890788296);
             androidx.lifecycle.X_2 storeOwner = V1.b_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : U1.a_2.b;
-            resolvedViewModel = (AppDetailsViewModel) a.a_2.Q(AppDetailsViewModel.class, storeOwner, v(storeOwner, composer), extras, composer);
+            model = (AppDetailsViewModel) a.a_2.Q(AppDetailsViewModel.class, storeOwner, v(storeOwner, composer), extras, composer);
             composer.p(false);
         }
-        AppDetailsViewModel model = resolvedViewModel;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AppDetailsUiState state = model.getState();
         String error = state.error;
