@@ -24,6 +24,7 @@ public final class StoreApplication extends Application {
     public AppDaos database;
     public AppRepository repository;
     public Repository catalog;
+    // Install states and download progress by app id, which the screens share.
     public StatePair statuses;
     public AppInstaller installer;
 
@@ -37,6 +38,6 @@ public final class StoreApplication extends Application {
                 PreferenceDataStoreFactory.INSTANCE.create(() -> AppUtils.getPreferencesDataStoreFile(this, "timestamp")));
         catalog = new Repository(repository);
         statuses = new StatePair();
-        installer = new AppInstaller(this, index);
+        installer = new AppInstaller(this, index, statuses);
     }
 }

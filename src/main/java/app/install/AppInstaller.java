@@ -1,8 +1,10 @@
 package app.install;
 
 import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInstaller;
 
 import java.io.File;
@@ -19,6 +21,8 @@ import java.util.function.BooleanSupplier;
 
 import app.apps.Apk;
 import app.apps.DownloadProgress;
+import app.apps.StatePair;
+import app.util.AppUtils;
 import base.RepoClient;
 import core.IndexClient;
 import files.FileEntry;
@@ -30,15 +34,31 @@ import model.AppRepoData;
  * Installs or updates an app from the store: downloads the APK files of its current version into the
  * cache, then hands them to the platform's PackageInstaller in one session.
  */
-public final class AppInstaller {
-    public static final String ACTION_STATUS = "app.apps.INSTALL_STATUS";
+public final class AppInstaller extends BroadcastReceiver {
+    private static final String ACTION_STATUS = "app.apps.INSTALL_STATUS";
     public final Context context;
     // Where the app's data comes from, for the details screen too.
     public final IndexClient index;
+    public final StatePair statuses;
 
-    public AppInstaller(Context context, IndexClient index) {
+    // The platform reports on each session to this receiver.
+    public AppInstaller(Context context, IndexClient index, StatePair statuses) {
         this.context = context;
         this.index = index;
+        this.statuses = statuses;
+        context.registerReceiver(this, new IntentFilter(ACTION_STATUS), Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    // The platform's confirmation is shown when it asks for it; once the session ends, the app's
+    // install state is read again.
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE) == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            context.startActivity(((Intent) AppUtils.getIntentExtra(intent)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else {
+            String appId = intent.getStringExtra("appId");
+            statuses.first.put(appId, AppUtils.resolveInstallState(context.getPackageManager(), appId, intent.getLongExtra("versionCode", 0)));
+        }
     }
 
     // Blocks until the session is committed; onProgress gets the bytes downloaded of all files. Once

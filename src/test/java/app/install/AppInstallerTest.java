@@ -3,15 +3,16 @@ package app.install;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInstaller;
+import android.os.Looper;
+import app.StoreApplication;
+import app.apps.AppStatus;
 import app.apps.DownloadProgress;
-import base.DatabaseHolder;
-import base.RepoClient;
 import com.sun.net.httpserver.HttpServer;
-import core.AppDaos;
-import core.IndexClient;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
@@ -50,8 +51,7 @@ public class AppInstallerTest {
 
   @Rule public final TemporaryFolder folder = new TemporaryFolder();
   private final Context context = RuntimeEnvironment.getApplication();
-  private final AppInstaller installer = new AppInstaller(context,
-      new IndexClient(new DatabaseHolder(new RepoClient(context)), new AppDaos(context)));
+  private final AppInstaller installer = ((StoreApplication) context).installer;
   private final byte[] apk = new byte[20000];
   private HttpServer server;
 
@@ -84,6 +84,18 @@ public class AppInstallerTest {
     List<PackageInstaller.SessionInfo> sessions = context.getPackageManager().getPackageInstaller().getAllSessions();
     assertEquals("org.example", sessions.get(0).getAppPackageName());
     assertFalse(new File(context.getCacheDir(), "apks/org.example/base.apk").exists());
+    // The session's end reads the install state again.
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(AppStatus.INSTALLABLE, ((StoreApplication) context).statuses.first.get("org.example"));
+  }
+
+  @Test
+  public void thePlatformsConfirmationIsShownWhenItAsksForIt() {
+    Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
+    context.sendBroadcast(new Intent("app.apps.INSTALL_STATUS").setPackage(context.getPackageName())
+        .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, confirm));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(confirm.getAction(), shadowOf((android.app.Application) context).getNextStartedActivity().getAction());
   }
 
   @Test
