@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController: the back stack of entries over the graph that NavHost sets; navigate (l) honours pop up to (saving state), single top and restore state. The current entry is a state: a composer that reads it composes again after a navigation.
+// Stand-in for androidx.navigation.NavHostController: the back stack of entries over the graph that NavHost sets; navigate (l) honours pop up to (saving state), single top and restore state; popBackStack goes back one entry. The current entry is a state: a composer that reads it composes again after a navigation.
 package X1;
 
 import android.net.Uri;
@@ -61,6 +61,16 @@ public class F_2 {
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+    }
+
+    // False when only the start destination is left.
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        current.setValue(backStack.get(backStack.size() - 1));
+        return true;
     }
 
     private void popUpTo(String route, boolean saveState) {

@@ -26,6 +26,14 @@ public final class MainActivity extends Activity implements androidx.lifecycle.X
         composer = new S.p_2(this, this, root);
     }
 
+    // Back goes back through the screens before it leaves the app.
+    @Override
+    public void onBackPressed() {
+        if (!root.navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public Map<String, Q_2> getViewModelStore() {
         return viewModels;

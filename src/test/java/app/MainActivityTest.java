@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.text.AnnotatedString;
+import app.apps.R;
 import com.sun.net.httpserver.HttpServer;
 import db.AppEntity;
 import java.io.IOException;
@@ -45,15 +47,22 @@ public class MainActivityTest {
   }
 
   @Test
-  public void startShowsTheAppsListUnderTheBottomBarAndTheInfoButtonOpensTheSettings() throws InterruptedException {
+  public void startShowsTheAppsListUnderTheBottomBarWithSearchAndSettingsAndBackComesBack() throws InterruptedException {
     MainActivity activity = Launch.start(null);
     String dump = Launch.settle(activity, shown -> shown.contains("Snackbar"));
-    assertTrue(dump, dump.startsWith("Root\n  Scaffold\n    IconButton clickable\n      Icon \"Settings\"\n    NavHost\n"
-        + "      Column\n        Column clickable\n          Text \"Example\"\n          Text \"Not installed\"\n"
+    assertTrue(dump, dump.startsWith("Root\n  Scaffold\n    TextField \"\"\n    IconButton clickable\n      Icon \"Settings\"\n"
+        + "    NavHost\n      Column\n        Column clickable\n          Text \"Example\"\n          Text \"Not installed\"\n"
         + "    NavigationBar\n      NavigationBarItem [x] clickable\n        Icon \"Apps\"\n        Text \"Apps\"\n"));
-    activity.composer.root.children.get(0).children.get(0).click();
+    B0.j_2 search = activity.composer.root.children.get(0).children.get(0);
+    ((T3.c_2) e0.l_2.elements(search.modifier).get(0)).j(new Q0.y_2(new AnnotatedString("zzz"), 0L));
+    dump = Launch.settle(activity, shown -> shown.contains("TextField \"zzz\""));
+    assertTrue(dump, !dump.contains("Example") && dump.contains(app.getString(R.string.no_apps)));
+    activity.composer.root.children.get(0).children.get(1).click();
     dump = Launch.settle(activity, shown -> shown.contains("Appearance"));
     assertTrue(dump, dump.startsWith("Root\n  Scaffold\n    NavHost\n") && !dump.contains("NavigationBar"));
+    activity.onBackPressed();
+    dump = Launch.settle(activity, shown -> shown.contains("NavigationBar"));
+    assertTrue(dump, !dump.contains("Appearance") && !activity.isFinishing());
   }
 
   @Test

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.apps.Repository;
@@ -14,14 +15,14 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The app's root: a Scaffold with the info button to the settings and the bottom bar (both on the
- * three list routes only), the NavHost from the apps list, and the snackbar host. Its first pass
+ * The app's root: a Scaffold with the search field, the info button to the settings and the bottom
+ * bar (all on the three list routes only), the NavHost from the apps list, and the snackbar host. Its first pass
  * starts the catalog refresh; a failure shows in the snackbar.
  */
 public final class AppRoot implements T3.e_2 {
     private static final List<NavItem> ITEMS = List.of(AppsIcon.APPS_ICON, ListIcon.LIST_ICON, HomeIcon.HOME_ICON);
     private final Repository repository;
-    private final X1.F_2 navController = new X1.F_2();
+    public final X1.F_2 navController = new X1.F_2();
     private final P.u1_2 snackbarHostState = new P.u1_2();
     // The search text that the lists read.
     private final S.Y_2 search = S.d_2.K(new Q0.y_2(new AnnotatedString(""), 0L), S.S_2.k);
@@ -54,6 +55,12 @@ public final class AppRoot implements T3.e_2 {
         boolean onList = destination != null && ITEMS.stream().anyMatch(item -> item.route.equals(destination.l));
         T3.e_2 topBar = (c, changed) -> {
             if (onList) {
+                // Typing sets the search text that the lists read.
+                T3.c_2 setSearch = value -> {
+                    search.setValue(value);
+                    return G3.z_2.a;
+                };
+                TextFieldKt.TextField((Q0.y_2) search.getValue(), new MultiActionLambda(setSearch, 2, new TransitionSpec(22)), (S.p_2) c, 0);
                 IconButtonKt.IconButton(new DeferredAction(navController, 2, InfoIcon.INFO_ICON),
                         new NavItemIcon(false, InfoIcon.INFO_ICON), (S.p_2) c, 0);
             }
