@@ -5,6 +5,7 @@ import java.io.File;
 
 import android.content.Context;
 
+import app.util.AppUtils;
 import datastore.DataStoreDelegate;
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +18,6 @@ public final class FileProducer implements Function0<File> {
 
     @Override
     public File invoke() {
-        return new File(context.getFilesDir(), "datastore/settings.preferences_pb");
+        return AppUtils.getPreferencesDataStoreFile(context, "settings");
     }
 }

@@ -83,6 +83,7 @@ public class MainActivityTest {
     assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(view, 0).activityInfo.name);
     String dump = Launch.settle(Launch.start(link), shown -> shown.contains("Version"));
     assertTrue(dump, dump.startsWith("Root\n  Scaffold\n    NavHost\n      Column\n        Text \"Example\"\n"
-        + "        Text \"org.example\"\n        Text \"Version 1.3 (3)\"\n        Text \"Shows the way\"\n"));
+        + "        Text \"org.example\"\n        Text \"Version 1.3 (3)\"\n        Text \"Shows the way\"\n")
+        && !dump.contains("NavigationBar"));
   }
 }
