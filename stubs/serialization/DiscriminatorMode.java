@@ -2,5 +2,5 @@
 package serialization;
 
 public enum DiscriminatorMode {
-    NONE, ALL_JSON_OBJECTS, POLYMORPHIC
+    POLYMORPHIC
 }
