@@ -1,7 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList: the one empty, read-only list f.
+// Stand-in for kotlin.collections.EmptyList: the one empty, read-only list f; a read is handed on to Kotlin's.
 package H3;
 
 import java.util.AbstractList;
+import kotlin.collections.CollectionsKt;
 
 public final class u_2 extends AbstractList<Object> {
     public static final u_2 f = new u_2();
@@ -11,7 +12,7 @@ public final class u_2 extends AbstractList<Object> {
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        return CollectionsKt.emptyList().get(index);
     }
 
     @Override

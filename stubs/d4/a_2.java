@@ -14,7 +14,7 @@ public final class a_2 {
         boolean firstInfinite = isInfinite(first);
         if (firstInfinite || isInfinite(second)) {
             if (firstInfinite && isInfinite(second) && first != second) {
-                throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
+                throw new IllegalArgumentException("Infinite durations of opposite signs have no sum.");
             }
             return firstInfinite ? first : second;
         }
