@@ -25,15 +25,7 @@ public final class E_2 {
     }
 
     public static void x(Cursor cursor, Throwable cause) {
-        if (cause == null) {
-            cursor.close();
-            return;
-        }
-        try {
-            cursor.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+        kotlin.io.CloseableKt.closeFinally(cursor, cause);
     }
 
     // The message of an app list with no app to show.

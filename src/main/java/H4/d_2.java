@@ -27,16 +27,13 @@ public final class d_2 {
     }
 
     public static B3.f_2 v(androidx.lifecycle.X_2 owner, S.p_2 composer) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return new B3.f_2((Application) context.getApplicationContext(), owner);
     }
 
-    /**
-     * The details screen of route app_details/{appId}: "not found" for an app not in the catalog, a
-     * loading state, then the app's details and actions. An error of the state shows once in the
-     * snackbar. A null modifier is the empty one; a null viewModel comes from the current
-     * ViewModelStoreOwner.
-     */
+    // The details screen of route app_details/{appId}: "not found" for an app not in the catalog, a loading state, then
+    // the app's details and actions. An error of the state shows once in the snackbar. A null modifier is the empty one;
+    // a null viewModel comes from the current ViewModelStoreOwner.
     public static void b(P.u1_2 snackbarHostState, e0.o_2 modifier, AppDetailsViewModel viewModel, S.p_2 composer, int changed) {
         composer.T(1538117349);
         e0.o_2 resolvedModifier = modifier == null ? e0.l_2.a : modifier;

@@ -34,24 +34,14 @@ public final class AppDetailsContent {
             composer.b0(remembered);
         }
         StateHolder started = (StateHolder) remembered;
-        w.y_2 columnMeasurePolicy = w.w_2.a(new w.i(8), e0.b_2.q, composer, 6);
-        int compositeKeyHash = composer.P;
-        S.i0_2 localMap = composer.m();
-        e0.o_2 materializedModifier = e0.a_2.d(composer, resolvedModifier);
-        B0.j_2.a.getClass();
-        B0.n_2 nodeConstructor = B0.i.b;
         composer.V();
         if (composer.O) {
-            composer.l(nodeConstructor);
+            composer.l(B0.i.b);
         } else {
             composer.e0();
         }
-        S.d_2.R(composer, B0.i.e, columnMeasurePolicy);
-        S.d_2.R(composer, B0.i.d, localMap);
-        if (composer.O || !U3.j_2.b(composer.G(), compositeKeyHash)) {
-            o.o_2.j(compositeKeyHash, composer, compositeKeyHash, B0.i.f);
-        }
-        S.d_2.R(composer, B0.i.c, materializedModifier);
+        S.d_2.R(composer, B0.i.e, w.w_2.a(new w.i(8), e0.b_2.q, composer, 6));
+        S.d_2.R(composer, B0.i.c, e0.a_2.d(composer, resolvedModifier));
         P.Y1_2 typography = (P.Y1_2) composer.k(P.Z1_2.a);
         text(appName, e0.l_2.a, typography.m, composer);
         text(appId, e0.l_2.a, typography.k, composer);

@@ -5,7 +5,7 @@ public final class HomeIcon extends NavItem {
 
     static {
         q0.f_2 icon = placeholder("Home");
-        HOME_ICON = new HomeIcon("updates", 2131755316, icon, icon);
+        HOME_ICON = new HomeIcon("updates", app.apps.R.string.updates, icon, icon);
     }
 
     private HomeIcon(String route, int labelRes, q0.f_2 icon, q0.f_2 selectedIcon) {
