@@ -47,12 +47,16 @@ public class MainActivityTest {
   }
 
   @Test
-  public void startShowsTheAppsListUnderTheBottomBarWithSearchAndSettingsAndBackComesBack() throws InterruptedException {
+  public void startShowsTheAppsListAndTheRefusedRefreshThenSearchSettingsAndBack() throws Exception {
+    serve("repodata.0.json", "{\"timestamp\":5,\"apps\":{\"org.other\":{\"versionCode\":1,\"name\":\"Other\",\"categories\":[]}}}");
+    serve("repodata.0.json.sig", "not a signature");
     MainActivity activity = Launch.start(null);
     String dump = Launch.settle(activity, shown -> shown.contains("Snackbar"));
     assertTrue(dump, dump.startsWith("Root\n  Scaffold\n    TextField \"\"\n    IconButton clickable\n      Icon \"Settings\"\n"
         + "    NavHost\n      Column\n        Column clickable\n          Text \"Example\"\n          Text \"Not installed\"\n"
-        + "    NavigationBar\n      NavigationBarItem [x] clickable\n        Icon \"Apps\"\n        Text \"Apps\"\n"));
+        + "    NavigationBar\n      NavigationBarItem [x] clickable\n        Icon \"Apps\"\n        Text \"Apps\"\n")
+        && dump.endsWith("    Snackbar \"The store index signature could not be verified\"\n"));
+    assertEquals(1, app.database.appDao.getApps().size());
     B0.j_2 search = activity.composer.root.children.get(0).children.get(0);
     ((T3.c_2) e0.l_2.elements(search.modifier).get(0)).j(new Q0.y_2(new AnnotatedString("zzz"), 0L));
     dump = Launch.settle(activity, shown -> shown.contains("TextField \"zzz\""));
@@ -63,15 +67,6 @@ public class MainActivityTest {
     activity.onBackPressed();
     dump = Launch.settle(activity, shown -> shown.contains("NavigationBar"));
     assertTrue(dump, !dump.contains("Appearance") && !activity.isFinishing());
-  }
-
-  @Test
-  public void theStartUpRefreshIsRefusedAndTheSnackbarSaysSo() throws Exception {
-    serve("repodata.0.json", "{\"timestamp\":5,\"apps\":{\"org.other\":{\"versionCode\":1,\"name\":\"Other\",\"categories\":[]}}}");
-    serve("repodata.0.json.sig", "not a signature");
-    String dump = Launch.settle(Launch.start(null), shown -> shown.contains("Snackbar"));
-    assertTrue(dump, dump.endsWith("    Snackbar \"" + app.getString(0x7f100119) + "\"\n"));
-    assertEquals(1, app.database.appDao.getApps().size());
   }
 
   @Test

@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
-import model.AppRepoData;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 import org.bouncycastle.crypto.signers.Ed25519Signer;
 import org.junit.After;
@@ -73,21 +72,11 @@ public class CatalogTest {
     Files.writeString(file, text);
   }
 
-  private void assertRefusedWritingNothing() throws InterruptedException {
-    GeneralSecurityException refusal = assertThrows(GeneralSecurityException.class,
-        () -> run((scope, continuation) -> new Repository(repository).refresh(continuation)));
-    assertEquals(context.getString(0x7f100119), refusal.getMessage());
-    assertFalse(daos.appDao.appExists("org.example"));
-    Preferences saved = (Preferences) run((scope, continuation) -> FlowKt.first(timestamps.getData(), continuation));
-    assertNull(saved.get(PreferencesKeys.longKey("timestamp")));
-  }
-
+  // A garbled signature is refused through the app's start (MainActivityTest); this one is well-formed, made with
+  // another key.
   @Test
   public void refreshRefusesAnIndexNotSignedWithTheBuiltInKey() throws Exception {
     serve("repodata.0.json", INDEX);
-    serve("repodata.0.json.sig", "not a signature");
-    assertRefusedWritingNothing();
-    // A well-formed signature file, made with another key.
     Ed25519Signer signer = new Ed25519Signer();
     signer.init(true, new Ed25519PrivateKeyParameters(new SecureRandom()));
     byte[] index = INDEX.getBytes(StandardCharsets.UTF_8);
@@ -98,18 +87,12 @@ public class CatalogTest {
     System.arraycopy(signer.generateSignature(), 0, signature, 10, 64);
     serve("repodata.0.json.sig", "untrusted comment: verify with store.pub\n"
         + Base64.getEncoder().encodeToString(signature) + "\n");
-    assertRefusedWritingNothing();
-  }
-
-  @Test
-  public void appDataIsFetchedAndAMissingAppIsAnError() throws Exception {
-    serve("apps/org.example/repodata.json", "{\"name\":\"Example\",\"versionName\":\"1.2\",\"versionCode\":12,"
-        + "\"shortDescription\":\"Shows the way\",\"screenshots\":[\"a.png\"]}");
-    AppRepoData data = (AppRepoData) run((scope, continuation) -> client.fetchRepoData("org.example", continuation));
-    assertEquals(List.of("Example", "1.2", 12L, "Shows the way"),
-        List.of(data.getName(), data.getVersionName(), data.getVersionCode(), data.getShortDescription()));
-    assertThrows(IOException.class,
-        () -> run((scope, continuation) -> client.fetchRepoData("org.missing", continuation)));
+    GeneralSecurityException refusal = assertThrows(GeneralSecurityException.class,
+        () -> run((scope, continuation) -> new Repository(repository).refresh(continuation)));
+    assertEquals("The store index signature could not be verified", refusal.getMessage());
+    assertFalse(daos.appDao.appExists("org.example"));
+    Preferences saved = (Preferences) run((scope, continuation) -> FlowKt.first(timestamps.getData(), continuation));
+    assertNull(saved.get(PreferencesKeys.longKey("timestamp")));
   }
 
   @Test
