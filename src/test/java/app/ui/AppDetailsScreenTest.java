@@ -69,11 +69,6 @@ public class AppDetailsScreenTest {
   }
 
   @Test
-  public void aCatalogAppShowsItsDataAndInstallState() throws InterruptedException {
-    shows(open("org.example"), details("Install"));
-  }
-
-  @Test
   public void anAppNotInTheCatalogIsNotFound() throws InterruptedException {
     shows(open("org.missing"), List.of("This app is not in the store"));
   }

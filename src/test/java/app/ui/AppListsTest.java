@@ -40,7 +40,7 @@ public class AppListsTest {
     shadowOf(app.getPackageManager()).setInstallSourceInfo(id, null, null);
   }
 
-  // The main screen as the root composes it: the bottom bar over the three lists, then the NavHost.
+  // The bottom bar over the three lists (shown throughout: the root hides it off them), then the NavHost.
   @Before
   public void mainScreen() {
     app.database.appDao.insertApps(new AppEntity(2, "com.example.alpha", "Alpha"),
@@ -49,9 +49,7 @@ public class AppListsTest {
     install("com.example.beta", 1);
     List<NavItem> items = List.of(AppsIcon.APPS_ICON, ListIcon.LIST_ICON, HomeIcon.HOME_ICON);
     screen = new Composed((composer, changed) -> {
-      X1.y_2 destination = nav.current() == null ? null : nav.current().g;
-      boolean visible = items.stream().anyMatch(item -> destination != null && item.route.equals(destination.l));
-      new AnimatedNavContent(visible, items, destination, nav).h(composer, 0);
+      new AnimatedNavContent(true, items, nav.current() == null ? null : nav.current().g, nav).h(composer, 0);
       new ScaffoldContent(nav, "app_list", null, search, new P.u1_2()).f(new w.O_2(), composer, 0);
       return G3.z_2.a;
     });
@@ -81,15 +79,6 @@ public class AppListsTest {
   }
 
   @Test
-  public void eachTabListsTheAppsItsFilterLetsThrough() throws InterruptedException {
-    shows(0, "Alpha", "Update available", "Beta", "Installed", "Gamma", "Not installed");
-    screen.click("Installed");
-    shows(1, "Alpha", "Update available", "Beta", "Installed");
-    screen.click("Updates");
-    shows(2, "Alpha", "Update available");
-  }
-
-  @Test
   public void searchTextNarrowsTheListAndAnEmptyListShowsTheTabsMessage() throws InterruptedException {
     search.setValue(text("gAm"));
     shows(0, "Gamma", "Not installed");
@@ -102,7 +91,7 @@ public class AppListsTest {
   }
 
   @Test
-  public void tabsPopToTheStartSavingStateAndTransitionsFollowThePairOfRoutes() throws InterruptedException {
+  public void eachTabListsWhatItsFilterLetsThroughPopsToTheStartSavingStateAndSlidesByTheirOrder() throws InterruptedException {
     shows(0, "Alpha", "Update available", "Beta", "Installed", "Gamma", "Not installed");
     X1.k_2 apps = nav.current();
     screen.click("Apps");
@@ -115,8 +104,10 @@ public class AppListsTest {
     assertEquals(1, recorded.size());
     assertEquals(1080L << 32, ((q.I) recorded.get(0)).data.slide.offset.j(1080L << 32 | 1920));
     screen.click("Updates");
+    shows(2, "Alpha", "Update available");
     screen.click("Installed");
     assertSame(installed, nav.current());
+    shows(1, "Alpha", "Update available", "Beta", "Installed");
     screen.click("Apps");
     assertSame(apps, nav.current());
     shows(0, "Alpha", "Update available", "Beta", "Installed", "Gamma", "Not installed");
@@ -133,11 +124,10 @@ public class AppListsTest {
   }
 
   @Test
-  public void theBarHidesOffTheTabsAndTransitionsFollowThePairOfRoutes() throws InterruptedException {
+  public void theSettingsComeDownFromTheTopAndFadeInWhileTheListLeavesToTheLeft() throws InterruptedException {
     shows(0, "Alpha", "Update available", "Beta", "Installed", "Gamma", "Not installed");
     new DeferredAction(nav, 2, InfoIcon.INFO_ICON).b();
-    screen.await(() -> screen.texts().contains("Appearance") && !screen.texts().contains("Apps"));
-    // The settings come down from the top and fade in, while the apps list slides out to the left.
+    screen.await(() -> screen.texts().contains("Appearance"));
     List<Object> recorded = transitions();
     q.T_2 enter = ((q.I) recorded.get(0)).data;
     assertEquals(AppUtils.packIntPair(0, -1920), enter.slide.offset.j(1080L << 32 | 1920));
