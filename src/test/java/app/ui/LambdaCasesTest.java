@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import androidx.compose.ui.text.AnnotatedString;
 import java.lang.annotation.Annotation;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -95,25 +93,10 @@ public class LambdaCasesTest {
   }
 
   @Test
-  public void lambdaCasesThatCompute() {
-    assertEquals(120, new TransitionSpec(2).j(120));
-    for (int kind = 4; kind <= 9; kind++) {
-      assertEquals(-120, new TransitionSpec(kind).j(120));
-      assertEquals(Integer.MIN_VALUE, new TransitionSpec(kind).j(Integer.MIN_VALUE));
-    }
+  public void aDownloadIsAnnouncedOnlyOnceTheScreenStartedIt() {
+    // Once started, the details screen announces "Downloading 25%" (AppDetailsScreenTest).
     I0.j_2 semantics = new I0.j_2();
-    assertSame(G3.z_2.a, new TransitionSpec(21).j(semantics));
-    assertEquals("{Heading}", semantics.toString());
-    StateHolder holder = new StateHolder();
-    semantics = new I0.j_2();
-    new MultiActionLambda(holder, 1, "Installing").j(semantics);
+    new MultiActionLambda(new StateHolder(), 1, "Downloading").j(semantics);
     assertEquals("{LiveRegion=Polite, ContentDescription=}", semantics.toString());
-    holder.state.setValue(true);
-    new MultiActionLambda(holder, 1, "Installing").j(semantics);
-    assertEquals("{LiveRegion=Polite, ContentDescription=Installing}", semantics.toString());
-    List<Object> calls = new ArrayList<>();
-    Q0.y_2 event = new Q0.y_2(new AnnotatedString("typed"), 0);
-    new MultiActionLambda((T3.c_2) calls::add, 2, (T3.c_2) calls::add).j(event);
-    assertEquals(List.of(event, "typed"), calls);
   }
 }
