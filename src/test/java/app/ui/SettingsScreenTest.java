@@ -6,12 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import app.StoreApplication;
-import app.apps.SetTheme;
-import app.apps.SetUpdaterNetworkType;
-import app.apps.ThemeMode;
 import app.util.AppUtils;
-import coroutines.ContinuationFrame;
-import coroutines.SuspendBlock;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,29 +30,18 @@ public class SettingsScreenTest {
     });
   }
 
-  private void save(SuspendBlock edit) throws InterruptedException {
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.save(edit, ContinuationFrame.of(c)));
-  }
-
   private static Object stored(Flow<Object> flow) throws InterruptedException {
     return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
   }
 
   @Test
-  public void showsTheSectionsWithTheStoredValues() throws InterruptedException {
-    save(new SetTheme(ThemeMode.LIGHT, null));
-    save(new SetUpdaterNetworkType("CONNECTED", null));
+  public void showsTheSectionsWithTheStoredValuesAndAChoiceInASelectorDialogIsSavedAndShown() throws InterruptedException {
     Composed screen = settingsScreen();
     List<String> expected = List.of("Appearance", "Dynamic colour", "Take the colours from the wallpaper", "[ ]",
-        "Theme", "Light", "Updates", "Automatic updates", "Install app updates in the background", "[x]",
-        "Network for updates", "Any network", "About", "Documentation", "Read how to use the store", "OpenInNew",
+        "Theme", "System", "Updates", "Automatic updates", "Install app updates in the background", "[x]",
+        "Network for updates", "Unmetered network", "About", "Documentation", "Read how to use the store", "OpenInNew",
         "Source code", "Read the store's source code", "OpenInNew");
     screen.await(() -> expected.equals(screen.texts()));
-  }
-
-  @Test
-  public void aChoiceInASelectorDialogIsSavedAndShown() throws InterruptedException {
-    Composed screen = settingsScreen();
     screen.click("Theme");
     screen.await(() -> screen.texts().containsAll(List.of("Dark", "Light", "System", "Cancel")));
     screen.click("Dark");
@@ -72,11 +56,12 @@ public class SettingsScreenTest {
   }
 
   @Test
-  public void togglingAutomaticUpdatesSavesIt() throws InterruptedException {
+  public void togglingEachSwitchSavesIt() throws InterruptedException {
     Composed screen = settingsScreen();
     screen.click("Automatic updates");
-    screen.await(() -> !screen.texts().contains("[x]"));
-    assertEquals(false, stored(settings.automaticUpdates));
+    screen.click("Dynamic colour");
+    screen.await(() -> screen.texts().get(3).equals("[x]") && screen.texts().get(9).equals("[ ]"));
+    assertEquals(List.of(true, false), List.of(stored(settings.dynamicColor), stored(settings.automaticUpdates)));
   }
 
   @Test
