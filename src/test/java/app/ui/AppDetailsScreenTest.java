@@ -37,8 +37,9 @@ public class AppDetailsScreenTest {
   public void startStore() throws Exception {
     Path apps = folder.getRoot().toPath().resolve("apps/org.example");
     Files.createDirectories(apps.resolve("3"));
+    // The app's data with a key that the app does not know.
     Files.writeString(apps.resolve("repodata.json"), "{\"name\":\"Example\",\"versionName\":\"1.3\",\"versionCode\":3,"
-        + "\"shortDescription\":\"Shows the way\",\"apks\":[\"base.apk\"]}");
+        + "\"shortDescription\":\"Shows the way\",\"apks\":[\"base.apk\"],\"screenshots\":[\"a.png\"]}");
     Files.write(apps.resolve("3/base.apk"), new byte[4096]);
     server = store.StoreServer.start(folder.getRoot().toPath(), 0);
     System.setProperty("store.origin", "http://127.0.0.1:" + server.getAddress().getPort());

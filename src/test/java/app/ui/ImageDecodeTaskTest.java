@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import okio.Buffer;
 import okio.Okio;
@@ -74,6 +75,17 @@ public class ImageDecodeTaskTest {
     };
     assertSame(failure, assertThrows(IOException.class,
         () -> decode(Okio.buffer(Okio.source(failing)), Y2.g_2.c, P2.e_2.ExifOrientationPolicy.IGNORE)));
+  }
+
+  @Test
+  public void otherKindsCallWhatTheyHold() {
+    List<Object> calls = new ArrayList<>();
+    assertSame(G3.z_2.a, new ImageDecodeTask(0, (T3.a_2) () -> calls.add("called")).b());
+    assertSame(G3.z_2.a, new ImageDecodeTask(2, (j0.n_2) () -> calls.add("focused")).b());
+    assertSame(G3.z_2.a, new ImageDecodeTask(3, (T3.c_2) calls::add).b());
+    assertEquals(List.of("called", "focused", Boolean.TRUE), calls);
+    X2.i request = new X2.i();
+    assertSame(request, new ImageDecodeTask(4, new O2.l_2(request)).b());
   }
 
   @Test

@@ -92,10 +92,18 @@ public class LambdaCasesTest {
     assertEquals("\"say \\\"hi\\\"\":1", new TransitionSpec(29).j(entry));
   }
 
+  // The computing cases that no screen test checks: the text field's case of MultiActionLambda is MainActivityTest's
+  // search, and a download that the details screen started is announced in AppDetailsScreenTest.
   @Test
-  public void aDownloadIsAnnouncedOnlyOnceTheScreenStartedIt() {
-    // Once started, the details screen announces "Downloading 25%" (AppDetailsScreenTest).
+  public void lambdaCasesThatCompute() {
+    assertEquals(120, new TransitionSpec(2).j(120));
+    for (int kind = 4; kind <= 9; kind++) {
+      assertEquals(-120, new TransitionSpec(kind).j(120));
+    }
     I0.j_2 semantics = new I0.j_2();
+    assertSame(G3.z_2.a, new TransitionSpec(21).j(semantics));
+    assertEquals("{Heading}", semantics.toString());
+    semantics = new I0.j_2();
     new MultiActionLambda(new StateHolder(), 1, "Downloading").j(semantics);
     assertEquals("{LiveRegion=Polite, ContentDescription=}", semantics.toString());
   }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.animation.TimeInterpolator;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
@@ -245,6 +246,9 @@ public class AppUtilsTest {
   public void textKeysAndInput() {
     assertTrue(AppUtils.isPunctuation('!') && AppUtils.isPunctuation('(') && AppUtils.isPunctuation('_'));
     assertFalse(AppUtils.isPunctuation('a') || AppUtils.isPunctuation(' ') || AppUtils.isPunctuation('+'));
+    for (Object codePoints : AppUtils.getEmojiConsistencySet()) {
+      assertTrue(codePoints instanceof int[]);
+    }
     assertEquals(2, AppUtils.getKeyEventType(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
     assertEquals(0, AppUtils.getKeyEventType(new KeyEvent(KeyEvent.ACTION_MULTIPLE, KeyEvent.KEYCODE_A)));
     assertEquals("1.3", AppUtils.formatFloat(1.25F));
@@ -252,6 +256,7 @@ public class AppUtilsTest {
     assertEquals("a, b, 3, null", AppUtils.joinToString(java.util.Arrays.asList("a", 'b', 3, null), ", "));
     AppUtils.checkToIndex(3, 3);
     assertThrows(IndexOutOfBoundsException.class, () -> AppUtils.checkToIndex(4, 3));
+    assertTrue(AppUtils.valuesEqual(7, 7) && !AppUtils.valuesEqual(7, 8));
     assertEquals((long) KeyEvent.KEYCODE_A << 32, AppUtils.getKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
     // The paragraph's direction where a neighbour shares the line, else the direction of the run.
     assertEquals(V0.h_2.Ltr, AppUtils.selectOffsetMapping(layout("ab\u05d0\u05d1"), 3));
@@ -278,5 +283,13 @@ public class AppUtilsTest {
     result.a = new K0.F_2();
     result.a.a = new AnnotatedString(text);
     return result;
+  }
+
+  @Test
+  public void imageLoaderKeepsTheApplicationContext() {
+    Context context = RuntimeEnvironment.getApplication();
+    N2.i loader = AppUtils.createImageLoader(new ContextWrapper(context));
+    assertSame(context, loader.a);
+    assertTrue(loader.f.a.isEmpty() && loader.f.e.isEmpty());
   }
 }
