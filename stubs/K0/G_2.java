@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult over plain text: e is the line of an offset (one line per '\n'), a the paragraph direction, i the bidi run direction at an offset.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult over plain text: e is the line of an offset (one line per '\n'), a the bidi run direction at an offset, i the direction of the paragraph that holds it.
 package K0;
 
 import java.text.Bidi;
@@ -18,14 +18,17 @@ public final class G_2 {
     }
 
     public V0.h_2 a(int offset) {
-        return bidi().baseIsLeftToRight() ? V0.h_2.Ltr : V0.h_2.Rtl;
+        return (bidi(a.a.f).getLevelAt(offset) & 1) == 0 ? V0.h_2.Ltr : V0.h_2.Rtl;
     }
 
     public V0.h_2 i(int offset) {
-        return (bidi().getLevelAt(offset) & 1) == 0 ? V0.h_2.Ltr : V0.h_2.Rtl;
+        String text = a.a.f;
+        int end = text.indexOf('\n', offset);
+        String paragraph = text.substring(text.lastIndexOf('\n', offset - 1) + 1, end < 0 ? text.length() : end);
+        return bidi(paragraph).baseIsLeftToRight() ? V0.h_2.Ltr : V0.h_2.Rtl;
     }
 
-    private Bidi bidi() {
-        return new Bidi(a.a.f, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+    private static Bidi bidi(String text) {
+        return new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
     }
 }

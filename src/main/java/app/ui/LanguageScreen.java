@@ -4,6 +4,6 @@ public final class LanguageScreen extends Screen {
     public static final LanguageScreen INSTANCE = new LanguageScreen();
 
     private LanguageScreen() {
-        super("language");
+        super("settings");
     }
 }

@@ -2,8 +2,9 @@ package app.ui;
 
 /**
  * A destination of the app's navigation, known by its route. Where two names stand for one
- * destination they share its route: HomeScreen is the apps tab, AboutScreen the updates tab and
- * SettingsScreen the info destination, which is the order TransitionSpec slides them in.
+ * destination they share its route: HomeScreen is the apps tab, SettingsScreen the installed tab,
+ * AboutScreen the updates tab and LanguageScreen the info destination (the settings page), as
+ * TransitionSpec's cases tell them apart.
  */
 public abstract class Screen {
     public final String route;

@@ -4,6 +4,6 @@ public final class SettingsScreen extends Screen {
     public static final SettingsScreen INSTANCE = new SettingsScreen();
 
     private SettingsScreen() {
-        super("settings");
+        super("installed");
     }
 }

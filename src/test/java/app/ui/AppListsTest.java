@@ -99,10 +99,11 @@ public class AppListsTest {
     screen.click("Installed");
     X1.k_2 installed = nav.current();
     shows(1, "Alpha", "Update available", "Beta", "Installed");
-    // The installed list slides in from the right of the apps list, which leaves with no transition of its own.
+    // The installed list slides in from the right while the apps list leaves to the left.
     List<Object> recorded = transitions();
-    assertEquals(1, recorded.size());
+    assertEquals(2, recorded.size());
     assertEquals(1080L << 32, ((q.I) recorded.get(0)).data.slide.offset.j(1080L << 32 | 1920));
+    assertEquals(-1080L << 32, ((q.J) recorded.get(1)).data.slide.offset.j(1080L << 32 | 1920));
     screen.click("Updates");
     shows(2, "Alpha", "Update available");
     screen.click("Installed");
@@ -111,8 +112,10 @@ public class AppListsTest {
     screen.click("Apps");
     assertSame(apps, nav.current());
     shows(0, "Alpha", "Update available", "Beta", "Installed", "Gamma", "Not installed");
+    // Back to the apps list: it comes in from the left, the installed list leaves to the right.
     recorded = transitions();
-    assertEquals(1080L << 32, ((q.J) recorded.get(0)).data.slide.offset.j(1080L << 32 | 1920));
+    assertEquals(-1080L << 32, ((q.I) recorded.get(0)).data.slide.offset.j(1080L << 32 | 1920));
+    assertEquals(1080L << 32, ((q.J) recorded.get(1)).data.slide.offset.j(1080L << 32 | 1920));
   }
 
   @Test
@@ -124,7 +127,7 @@ public class AppListsTest {
   }
 
   @Test
-  public void theSettingsComeDownFromTheTopAndFadeInWhileTheListLeavesToTheLeft() throws InterruptedException {
+  public void theSettingsComeDownFromTheTopAndFadeInWhileTheListFadesOut() throws InterruptedException {
     shows(0, "Alpha", "Update available", "Beta", "Installed", "Gamma", "Not installed");
     new DeferredAction(nav, 2, InfoIcon.INFO_ICON).b();
     screen.await(() -> screen.texts().contains("Appearance"));
@@ -132,6 +135,8 @@ public class AppListsTest {
     q.T_2 enter = ((q.I) recorded.get(0)).data;
     assertEquals(AppUtils.packIntPair(0, -1920), enter.slide.offset.j(1080L << 32 | 1920));
     assertEquals(400, ((r.y0) enter.fade).duration);
-    assertEquals(AppUtils.packIntPair(-1080, 0), ((q.J) recorded.get(1)).data.slide.offset.j(1080L << 32 | 1920));
+    q.T_2 exit = ((q.J) recorded.get(1)).data;
+    assertEquals(350, ((r.y0) exit.fade).duration);
+    assertEquals(null, exit.slide);
   }
 }

@@ -258,10 +258,10 @@ public class AppUtilsTest {
     assertThrows(IndexOutOfBoundsException.class, () -> AppUtils.checkToIndex(4, 3));
     assertTrue(AppUtils.valuesEqual(7, 7) && !AppUtils.valuesEqual(7, 8));
     assertEquals((long) KeyEvent.KEYCODE_A << 32, AppUtils.getKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
-    // The paragraph's direction where a neighbour shares the line, else the direction of the run.
-    assertEquals(V0.h_2.Ltr, AppUtils.selectOffsetMapping(layout("ab\u05d0\u05d1"), 3));
+    // The run's direction where a neighbour shares the line, else (an empty line) the paragraph's.
+    assertEquals(V0.h_2.Rtl, AppUtils.selectOffsetMapping(layout("ab\u05d0\u05d1"), 3));
     assertEquals(V0.h_2.Ltr, AppUtils.selectOffsetMapping(layout("\u05d0\n\na"), 2));
-    assertEquals(V0.h_2.Rtl, AppUtils.selectOffsetMapping(layout("\u05d0\n\na"), 3));
+    assertEquals(V0.h_2.Ltr, AppUtils.selectOffsetMapping(layout("\u05d0\n\na"), 3));
     ExtractedText text = AppUtils.toExtractedText(new Q0.y_2(new AnnotatedString("one\ntwo"), 5L << 32 | 2));
     assertEquals("one\ntwo 2-5 0 -1/7", text.text + " " + text.selectionStart + "-" + text.selectionEnd + " " + text.flags
         + " " + text.partialStartOffset + "/" + text.partialEndOffset);
