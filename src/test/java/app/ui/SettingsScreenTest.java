@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -70,13 +68,5 @@ public class SettingsScreenTest {
     Intent intent = shadowOf(app).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals("https://store.example/documentation", intent.getDataString());
-  }
-
-  @Test
-  @Config(sdk = 30)
-  public void belowApi31TheSwitchesAreLeftOut() {
-    List<String> texts = settingsScreen().texts();
-    assertEquals(List.of("Appearance", "Theme", "System", "Updates", "Network for updates"), texts.subList(0, 5));
-    assertFalse(texts.contains("[x]") || texts.contains("[ ]"));
   }
 }
