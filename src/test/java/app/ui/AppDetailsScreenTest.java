@@ -103,7 +103,7 @@ public class AppDetailsScreenTest {
     info.packageName = "org.example";
     info.setLongVersionCode(3);
     shadowOf(app.getPackageManager()).installPackage(info);
-    shadowOf(app.getPackageManager()).setInstallSourceInfo("org.example", null, null);
+    shadowOf(app.getPackageManager()).setInstallSourceInfo("org.example", app.getPackageName(), app.getPackageName());
     ComponentName main = new ComponentName("org.example", "org.example.Main");
     shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
     IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);

@@ -37,7 +37,7 @@ public class AppListsTest {
     info.applicationInfo = new ApplicationInfo();
     info.applicationInfo.packageName = id;
     shadowOf(app.getPackageManager()).installPackage(info);
-    shadowOf(app.getPackageManager()).setInstallSourceInfo(id, null, null);
+    shadowOf(app.getPackageManager()).setInstallSourceInfo(id, app.getPackageName(), app.getPackageName());
   }
 
   // The bottom bar over the three lists (shown throughout: the root hides it off them), then the NavHost.
