@@ -39,7 +39,7 @@ public final class Apk {
 
   @Override // java.lang.Object
   public final int hashCode() {
-    return file.hashCode() + (name.hashCode() * 31);
+    return (file == null ? 0 : file.hashCode()) + (name.hashCode() * 31);
   }
 
   @Override // java.lang.Object

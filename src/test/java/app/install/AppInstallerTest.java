@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Looper;
 import app.StoreApplication;
+import app.apps.Apk;
 import app.apps.AppStatus;
 import app.apps.DownloadProgress;
 import com.sun.net.httpserver.HttpServer;
@@ -103,5 +104,10 @@ public class AppInstallerTest {
     installer.install("org.example", value -> value, () -> false);
     assertEquals(0, context.getPackageManager().getPackageInstaller().getAllSessions().size());
     assertFalse(new File(context.getCacheDir(), "apks/org.example/base.apk").exists());
+  }
+
+  @Test
+  public void anApkWithoutAFileHashesAsEqualApksDo() {
+    assertEquals(new Apk("base.apk", null).hashCode(), new Apk("base.apk", null).hashCode());
   }
 }
