@@ -2,11 +2,10 @@
 package coroutines;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation;
-import core.Unit;
 
 public abstract class SuspendBlock extends ContinuationFrame {
     protected SuspendBlock(int arity, Continuation completion) {
@@ -15,14 +14,12 @@ public abstract class SuspendBlock extends ContinuationFrame {
 
     public abstract Continuation create(Continuation completion, Object receiver);
 
-    // What Kotlin code passes in becomes the code's own types: the continuation, a store's
-    // preferences being edited, a coroutine scope.
+    // What Kotlin code passes in becomes the code's own types: the continuation and a store's
+    // preferences being edited.
     public final Function2<Object, kotlin.coroutines.Continuation<?>, Object> lambda() {
         return (receiver, continuation) -> {
             if (receiver instanceof MutablePreferences edited) {
                 receiver = (preferences.MutablePreferences) (key, value) -> edited.set(key.key, value);
-            } else if (receiver instanceof CoroutineScope coroutineScope && !(receiver instanceof scope.CoroutineScope)) {
-                receiver = (scope.CoroutineScope) coroutineScope::getCoroutineContext;
             }
             try {
                 return ((SuspendBlock) create(of(continuation), receiver)).invokeSuspend(Unit.INSTANCE);

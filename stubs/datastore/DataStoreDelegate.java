@@ -1,10 +1,11 @@
 // Stand-in for androidx.datastore's PreferenceDataStoreSingletonDelegate: what the store is built from and, once built, the store itself.
 package datastore;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+
 import preferences.PreferenceDataStore;
-import scope.CoroutineScope;
-import scopes.ContextScope;
 
 public final class DataStoreDelegate {
     public final Function1 produceMigrations;

@@ -2,8 +2,7 @@
 package datastore;
 
 import kotlin.collections.CollectionsKt;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultMigrations implements Function1 {
     public static final DefaultMigrations INSTANCE = new DefaultMigrations();

@@ -3,8 +3,9 @@ package datastorecore;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import corruption.NoOpCorruptionHandler;
-import scope.CoroutineScope;
 import storage.FileStorage;
 
 public final class DataStoreImpl extends DataStore {

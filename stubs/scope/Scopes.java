@@ -4,8 +4,7 @@ package scope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
-
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class Scopes {
     private Scopes() {
@@ -16,6 +15,6 @@ public final class Scopes {
     }
 
     public static ContextScope createScope(Object context) {
-        return new ContextScope(CoroutineScopeKt.CoroutineScope((CoroutineContext) context).getCoroutineContext());
+        return (ContextScope) CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
     }
 }

@@ -14,8 +14,8 @@ import preferences.PathProducer;
 public final class FileStorage implements Storage<Preferences> {
     private final Storage<Preferences> storage;
 
-    public FileStorage(Object fileSystem, PathProducer producePath) {
-        this.storage = new OkioStorage<>((FileSystem) fileSystem, PreferencesSerializer.INSTANCE,
+    public FileStorage(FileSystem fileSystem, PathProducer producePath) {
+        this.storage = new OkioStorage<>(fileSystem, PreferencesSerializer.INSTANCE,
                 (path, system) -> OkioStorageKt.createSingleProcessCoordinator(path), producePath);
     }
 

@@ -1,7 +1,7 @@
 package app.apps;
 
 import files.FileEntry;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash use both name and file, so the same name with a different

@@ -1,6 +1,6 @@
 package app.apps;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modules.SerializersModule;
 import serialization.DiscriminatorMode;
 import serialization.JsonFormat;

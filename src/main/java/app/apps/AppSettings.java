@@ -7,26 +7,26 @@ import datastorecore.MigrationInitializer;
 
 import android.content.Context;
 
-import base.Lists;
+import kotlin.collections.CollectionsKt;
 import context.CoroutineContexts;
 import corruption.NoOpCorruptionHandler;
 import datastore.DataStoreDelegate;
 import datastore.DefaultMigrations;
 import dispatch.IoDispatcher;
-import filesystem.FileSystem;
+import okio.FileSystem;
 import flow.Flow;
-import functions.Function1;
-import jvm.CallableReference;
-import jvm.Intrinsics;
-import jvm.PropertyReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import preferences.PathProducer;
 import preferences.PreferenceDataStore;
-import reflect.KProperty;
-import scope.CoroutineScope;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 import scope.Dispatchers;
 import scope.JobImpl;
 import scope.Scopes;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import storage.FileStorage;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class AppSettings {
    * Single property reference handed to the delegate, which rejects it if null.
    */
   public static final KProperty[] dataStoreProperties = {
-    new PropertyReference(CallableReference.NO_RECEIVER, AppSettings.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
+    new PropertyReference1Impl(CallableReference.NO_RECEIVER, AppSettings.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
   };
   public final Context context;
   public final DataStoreDelegate dataStoreHolder;
@@ -94,7 +94,7 @@ public final class AppSettings {
           Intrinsics.checkNotNullParameter(list, "migrations");
           FileStorage fileStorage = new FileStorage(FileSystem.SYSTEM, new PathProducer(fileProducer, 0));
           NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
-          List initializers = Lists.listOf(new MigrationInitializer(list, null));
+          List initializers = CollectionsKt.listOf(new MigrationInitializer(list, null));
           DataStoreImpl dataStoreImpl = new DataStoreImpl(fileStorage, initializers, corruptionHandler, coroutineScope);
           PreferenceDataStore innerStore = new PreferenceDataStore(dataStoreImpl);
           // instance is assigned only after the store is fully built.

@@ -3,12 +3,12 @@ package app.apps;
 import kotlin.ResultKt;
 
 import continuation.Continuation;
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.ContinuationFrame;
 import flow.Flow;
 import flow.FlowCollector;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The upstream flow with its failures handed to the handler, which may emit in their place. A
@@ -58,7 +58,7 @@ public final class CatchingFlow implements Flow {
       if (label == 1) {
         label = 2;
         try {
-          Results.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           return Unit.INSTANCE;
         } catch (Throwable throwable) {
           if (values.downstreamFailure != null) {
@@ -70,7 +70,7 @@ public final class CatchingFlow implements Flow {
           }
         }
       }
-      Results.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return Unit.INSTANCE;
     }
   }

@@ -7,13 +7,13 @@ import java.net.URL;
 import base.DatabaseHolder;
 import base.RepoClient;
 import continuation.Continuation;
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import model.AppRepoData;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import serialization.JsonFormat;
 
 /**
@@ -44,7 +44,7 @@ public final class FetchRepoData extends SuspendBlock implements Function2 {
   public final Object invokeSuspend(Object obj) {
     // Network, URL and parse errors all reach the caller without being declared.
     try {
-      Results.throwOnFailure(obj);
+      ResultKt.throwOnFailure(obj);
       RepoClient client = (RepoClient) this.httpClient.instance;
       String str = this.appId;
       Intrinsics.checkNotNullParameter(str, "appId");

@@ -5,28 +5,28 @@ import android.content.Context;
 import java.net.URL;
 import java.security.GeneralSecurityException;
 
-import arrays.ArrayCopies;
+import kotlin.collections.ArraysKt;
 import base.DatabaseHolder;
 import base.RepoClient;
 import continuation.Continuation;
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import curve.Ed25519Points;
 import encoding.Base64Decoder;
 import encoding.DecoderException;
 import field.FieldElements;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyParameters;
 import model.RepoIndex;
 import points.PointHolder;
 import registrar.CryptoRegistrar;
 import registrar.RegistrarState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import serialization.JsonFormat;
 import signers.SignatureVerifier;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.TextReplace;
 import text.TextSearch;
 
@@ -55,7 +55,7 @@ public final class FetchVerifiedRepo extends SuspendBlock implements Function2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     try {
-      Results.throwOnFailure(obj);
+      ResultKt.throwOnFailure(obj);
       RepoClient client = (RepoClient) this.httpClient.instance;
       String repoData = client.fetchText(new URL("https://store.example/repodata.0.json"));
       String signature = client.fetchText(new URL("https://store.example/repodata.0.json.sig"));
@@ -78,8 +78,8 @@ public final class FetchVerifiedRepo extends SuspendBlock implements Function2 {
         try {
           // The key and the signature are taken at fixed offsets. Range 10 to 42 gives 32 bytes,
           // and range 10 to 74 gives 64 bytes.
-          publicKeyBytes = ArrayCopies.copyOfRange(Base64Decoder.decode("AAAAAAAAAAAAAK5wM5uxI7Gyt5/jWvhbkIVuB4bSlIVPntkPl+ZRLVKQ"), 10, 42);
-          signatureBytes = ArrayCopies.copyOfRange(Base64Decoder.decode(signatureText), 10, 74);
+          publicKeyBytes = ArraysKt.copyOfRange(Base64Decoder.decode("AAAAAAAAAAAAAK5wM5uxI7Gyt5/jWvhbkIVuB4bSlIVPntkPl+ZRLVKQ"), 10, 42);
+          signatureBytes = ArraysKt.copyOfRange(Base64Decoder.decode(signatureText), 10, 74);
         } catch (DecoderException | ArrayIndexOutOfBoundsException e) {
           // A decoding or index failure leaves verified false, which ends in the
           // GeneralSecurityException below.

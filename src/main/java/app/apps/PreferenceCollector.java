@@ -3,11 +3,11 @@ package app.apps;
 import androidx.datastore.preferences.core.Preferences;
 
 import continuation.Continuation;
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import flow.FlowCollector;
 import preferences.PreferenceKey;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Emits, for each stored preferences value, the one setting that the selector picks, in the order
@@ -59,7 +59,7 @@ public final class PreferenceCollector implements FlowCollector {
   }
 
   private static Object finish(Object result) {
-    Results.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,10 @@
 package app.apps;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import flow.Flow;
 import flow.FlowCollector;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One view over the shared catching flow. Selector 0 to 3 picks theme, dynamic color, automatic

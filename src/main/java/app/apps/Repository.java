@@ -1,9 +1,9 @@
 package app.apps;
 
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.ContinuationFrame;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs the catalog refresh, AppRepository.refreshApps, as a suspend call; RepositoryContinuation
@@ -20,7 +20,7 @@ public final class Repository {
   public Object refresh(kotlin.coroutines.Continuation<?> continuation) {
     // Its own frame with the sign bit set carries the outcome of the refresh.
     if (continuation instanceof RepositoryContinuation frame && frame.label < 0) {
-      Results.throwOnFailure(frame.result);
+      ResultKt.throwOnFailure(frame.result);
       return Unit.INSTANCE;
     }
     Object result = appRepository.refreshApps(new RepositoryContinuation(this, ContinuationFrame.of(continuation)));

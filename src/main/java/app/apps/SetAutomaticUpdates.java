@@ -1,11 +1,11 @@
 package app.apps;
 
 import continuation.Continuation;
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
@@ -42,7 +42,7 @@ public final class SetAutomaticUpdates extends SuspendBlock implements Function2
   @Override
   public final Object invokeSuspend(Object obj) {
     // A failed resume value throws here, before any preference is written.
-    Results.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
     Boolean boolValueOf = this.enabled;
     PreferenceKey key = PreferenceKeys.automaticUpdatesKey;

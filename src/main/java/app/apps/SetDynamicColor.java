@@ -1,11 +1,11 @@
 package app.apps;
 
 import continuation.Continuation;
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
@@ -41,7 +41,7 @@ public final class SetDynamicColor extends SuspendBlock implements Function2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     // Stops on a failed resume value, so nothing is written.
-    Results.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
     Boolean boolValueOf = this.enabled;
     PreferenceKey key = PreferenceKeys.dynamicColorKey;

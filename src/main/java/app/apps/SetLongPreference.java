@@ -1,11 +1,11 @@
 package app.apps;
 
 import continuation.Continuation;
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import model.RepoIndex;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
@@ -42,7 +42,7 @@ public final class SetLongPreference extends SuspendBlock implements Function2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    Results.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
     // The timestamp is read when the block runs, not when it is created.
     Long l = new Long(this.info.timestamp);

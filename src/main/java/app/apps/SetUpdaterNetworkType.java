@@ -1,11 +1,11 @@
 package app.apps;
 
 import continuation.Continuation;
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
@@ -41,7 +41,7 @@ public final class SetUpdaterNetworkType extends SuspendBlock implements Functio
   @Override
   public final Object invokeSuspend(Object obj) {
     // A failure passed in on resume is rethrown before the write.
-    Results.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
     String str = this.value;
     PreferenceKey key = PreferenceKeys.updaterNetworkTypeKey;

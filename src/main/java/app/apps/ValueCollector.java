@@ -1,10 +1,10 @@
 package app.apps;
 
 import continuation.Continuation;
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import flow.FlowCollector;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes the values of CatchingFlow's upstream on to its collector, and keeps a failure of that
@@ -23,7 +23,7 @@ public final class ValueCollector implements FlowCollector {
     try {
       // Its own frame with the sign bit set comes back from the downstream emit, with its outcome.
       if (continuation instanceof FifthContinuation frame && frame.label < 0) {
-        Results.throwOnFailure(frame.result);
+        ResultKt.throwOnFailure(frame.result);
         return Unit.INSTANCE;
       }
       Object result = downstream.emit(value, new FifthContinuation(this, continuation));

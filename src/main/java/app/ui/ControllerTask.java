@@ -1,11 +1,11 @@
 package app.ui;
 
 import continuation.Continuation;
-import core.Results;
+import kotlin.ResultKt;
 import coroutines.SuspendBlock;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs the controller's install off the main thread.
@@ -26,7 +26,7 @@ public final class ControllerTask extends SuspendBlock {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> controller.install(), this);

@@ -4,9 +4,9 @@ import app.apps.SetTheme;
 import app.apps.SetUpdaterNetworkType;
 import app.apps.ThemeMode;
 import continuation.Continuation;
-import core.Results;
+import kotlin.ResultKt;
 import coroutines.SuspendBlock;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves the choice at index of a selector's options: a theme mode, or else an updater network
@@ -32,7 +32,7 @@ public final class LaunchCoroutine extends SuspendBlock {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object choice = options.get(index);

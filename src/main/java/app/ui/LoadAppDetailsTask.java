@@ -5,10 +5,10 @@ import android.content.Context;
 import app.apps.StatePair;
 import app.util.AppUtils;
 import continuation.Continuation;
-import core.Results;
+import kotlin.ResultKt;
 import coroutines.SuspendBlock;
 import model.AppRepoData;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads the details screen's state: whether the catalog has the app, then its data from the store
@@ -36,7 +36,7 @@ public final class LoadAppDetailsTask extends SuspendBlock {
     public final Object invokeSuspend(Object result) {
         AppDetailsViewModel model = viewModel;
         try {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 model.uiState.setValue(AppDetailsUiState.copy$default(model.getState(), true, null, null, null, 0L, null, 0xfe));
                 label = 1;

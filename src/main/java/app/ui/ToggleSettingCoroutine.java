@@ -2,9 +2,9 @@ package app.ui;
 
 import app.apps.SetDynamicColor;
 import continuation.Continuation;
-import core.Results;
+import kotlin.ResultKt;
 import coroutines.SuspendBlock;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves the value of the dynamic colour switch.
@@ -27,7 +27,7 @@ public final class ToggleSettingCoroutine extends SuspendBlock {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object saved = viewModel.save(new SetDynamicColor(value, null), this);
