@@ -1,7 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend block; create makes the copy that runs with a receiver and a completion, and lambda() is the block as Kotlin code (launch, withContext, a store's edit) calls it.
 package coroutines;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,13 +13,9 @@ public abstract class SuspendBlock extends ContinuationFrame {
 
     public abstract Continuation create(Continuation completion, Object receiver);
 
-    // What Kotlin code passes in becomes the code's own types: the continuation and a store's
-    // preferences being edited.
+    // The continuation that Kotlin code passes in becomes the code's own frame.
     public final Function2<Object, kotlin.coroutines.Continuation<?>, Object> lambda() {
         return (receiver, continuation) -> {
-            if (receiver instanceof MutablePreferences edited) {
-                receiver = (preferences.MutablePreferences) (key, value) -> edited.set(key.key, value);
-            }
             try {
                 return ((SuspendBlock) create(of(continuation), receiver)).invokeSuspend(Unit.INSTANCE);
             } catch (Throwable throwable) {

@@ -3,9 +3,9 @@ package datastorecore;
 
 import java.util.List;
 
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 
-import corruption.NoOpCorruptionHandler;
 import storage.FileStorage;
 
 public final class DataStoreImpl extends DataStore {

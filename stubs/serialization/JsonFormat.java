@@ -3,18 +3,17 @@ package serialization;
 
 import kotlin.Unit;
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonKt;
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 public class JsonFormat {
     public static final JsonFormat DEFAULT;
 
     static {
         JsonConfiguration c = Json.Default.getConfiguration();
-        DEFAULT = new JsonFormat(new JsonSettings(c.getEncodeDefaults(), c.getIgnoreUnknownKeys(), c.isLenient(), c.getAllowStructuredMapKeys(), c.getPrettyPrint(), c.getExplicitNulls(), c.getPrettyPrintIndent(), c.getCoerceInputValues(), c.getUseArrayPolymorphism(), c.getClassDiscriminator(), c.getAllowSpecialFloatingPointValues(), c.getUseAlternativeNames(), c.getDecodeEnumsCaseInsensitive(), c.getAllowTrailingComma(), c.getAllowComments(), DiscriminatorMode.valueOf(c.getClassDiscriminatorMode().name())), new SerializersModule(Json.Default.getSerializersModule()));
+        DEFAULT = new JsonFormat(new JsonSettings(c.getEncodeDefaults(), c.getIgnoreUnknownKeys(), c.isLenient(), c.getAllowStructuredMapKeys(), c.getPrettyPrint(), c.getExplicitNulls(), c.getPrettyPrintIndent(), c.getCoerceInputValues(), c.getUseArrayPolymorphism(), c.getClassDiscriminator(), c.getAllowSpecialFloatingPointValues(), c.getUseAlternativeNames(), c.getDecodeEnumsCaseInsensitive(), c.getAllowTrailingComma(), c.getAllowComments(), c.getClassDiscriminatorMode()), Json.Default.getSerializersModule());
     }
 
     public final JsonSettings configuration;
@@ -40,8 +39,8 @@ public class JsonFormat {
             b.setDecodeEnumsCaseInsensitive(configuration.decodeEnumsCaseInsensitive);
             b.setAllowTrailingComma(configuration.allowTrailingComma);
             b.setAllowComments(configuration.allowComments);
-            b.setClassDiscriminatorMode(ClassDiscriminatorMode.valueOf(configuration.classDiscriminatorMode.name()));
-            b.setSerializersModule(serializersModule.module);
+            b.setClassDiscriminatorMode(configuration.classDiscriminatorMode);
+            b.setSerializersModule(serializersModule);
             return Unit.INSTANCE;
         });
     }

@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.serialization.json.JsonBuilder: the mutable settings a JSON format is built from.
 package serialization;
 
-import modules.SerializersModule;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.modules.SerializersModule;
 
 public final class JsonFormatBuilder {
     public boolean encodeDefaults;
@@ -12,7 +13,7 @@ public final class JsonFormatBuilder {
     public String prettyPrintIndent;
     public boolean coerceInputValues;
     public String classDiscriminator;
-    public DiscriminatorMode classDiscriminatorMode;
+    public ClassDiscriminatorMode classDiscriminatorMode;
     public boolean useAlternativeNames;
     public boolean decodeEnumsCaseInsensitive;
     public boolean allowTrailingComma;

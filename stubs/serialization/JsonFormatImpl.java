@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json.JsonImpl: a JSON format made from settings and a module.
 package serialization;
 
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 public final class JsonFormatImpl extends JsonFormat {
     public JsonFormatImpl(JsonSettings configuration, SerializersModule serializersModule) {

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization.json.JsonConfiguration: the settings of a JSON format.
 package serialization;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
 public final class JsonSettings {
     public final boolean encodeDefaults;
     public final boolean ignoreUnknownKeys;
@@ -17,9 +19,9 @@ public final class JsonSettings {
     public final boolean decodeEnumsCaseInsensitive;
     public final boolean allowTrailingComma;
     public final boolean allowComments;
-    public final DiscriminatorMode classDiscriminatorMode;
+    public final ClassDiscriminatorMode classDiscriminatorMode;
 
-    public JsonSettings(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues, boolean useAlternativeNames, boolean decodeEnumsCaseInsensitive, boolean allowTrailingComma, boolean allowComments, DiscriminatorMode classDiscriminatorMode) {
+    public JsonSettings(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues, boolean useAlternativeNames, boolean decodeEnumsCaseInsensitive, boolean allowTrailingComma, boolean allowComments, ClassDiscriminatorMode classDiscriminatorMode) {
         this.encodeDefaults = encodeDefaults;
         this.ignoreUnknownKeys = ignoreUnknownKeys;
         this.isLenient = isLenient;

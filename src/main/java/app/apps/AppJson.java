@@ -1,8 +1,8 @@
 package app.apps;
 
 import kotlin.jvm.internal.Intrinsics;
-import modules.SerializersModule;
-import serialization.DiscriminatorMode;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.modules.SerializersModule;
 import serialization.JsonFormat;
 import serialization.JsonFormatBuilder;
 import serialization.JsonFormatImpl;
@@ -44,7 +44,7 @@ public abstract class AppJson {
     if (builder.useArrayPolymorphism && !Intrinsics.areEqual(builder.classDiscriminator, "type")) {
       throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
     }
-    if (builder.useArrayPolymorphism && builder.classDiscriminatorMode != DiscriminatorMode.POLYMORPHIC) {
+    if (builder.useArrayPolymorphism && builder.classDiscriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
       throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
     }
     // A custom indent is allowed only with pretty print and only as whitespace. Two spaces or a
@@ -69,7 +69,7 @@ public abstract class AppJson {
     }
     boolean ignoreUnknownKeys = builder.ignoreUnknownKeys;
     boolean allowComments = builder.allowComments;
-    DiscriminatorMode classDiscriminatorMode = builder.classDiscriminatorMode;
+    ClassDiscriminatorMode classDiscriminatorMode = builder.classDiscriminatorMode;
     boolean encodeDefaults = builder.encodeDefaults;
     boolean isLenient = builder.isLenient;
     boolean allowStructuredMapKeys = builder.allowStructuredMapKeys;

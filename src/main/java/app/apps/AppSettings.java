@@ -9,7 +9,7 @@ import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
 import context.CoroutineContexts;
-import corruption.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import datastore.DataStoreDelegate;
 import datastore.DefaultMigrations;
 import dispatch.IoDispatcher;

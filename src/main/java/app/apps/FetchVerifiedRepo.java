@@ -13,8 +13,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendBlock;
 import curve.Ed25519Points;
-import encoding.Base64Decoder;
-import encoding.DecoderException;
+import org.bouncycastle.util.encoders.Base64;
+import org.bouncycastle.util.encoders.DecoderException;
 import field.FieldElements;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,8 +78,8 @@ public final class FetchVerifiedRepo extends SuspendBlock implements Function2 {
         try {
           // The key and the signature are taken at fixed offsets. Range 10 to 42 gives 32 bytes,
           // and range 10 to 74 gives 64 bytes.
-          publicKeyBytes = ArraysKt.copyOfRange(Base64Decoder.decode("AAAAAAAAAAAAAK5wM5uxI7Gyt5/jWvhbkIVuB4bSlIVPntkPl+ZRLVKQ"), 10, 42);
-          signatureBytes = ArraysKt.copyOfRange(Base64Decoder.decode(signatureText), 10, 74);
+          publicKeyBytes = ArraysKt.copyOfRange(Base64.decode("AAAAAAAAAAAAAK5wM5uxI7Gyt5/jWvhbkIVuB4bSlIVPntkPl+ZRLVKQ"), 10, 42);
+          signatureBytes = ArraysKt.copyOfRange(Base64.decode(signatureText), 10, 74);
         } catch (DecoderException | ArrayIndexOutOfBoundsException e) {
           // A decoding or index failure leaves verified false, which ends in the
           // GeneralSecurityException below.

@@ -6,7 +6,6 @@ import continuation.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import flow.FlowCollector;
-import preferences.PreferenceKey;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -14,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * of PreferenceFlow. A setting never stored gives the value the settings screen starts from.
  */
 public final class PreferenceCollector implements FlowCollector {
-  private static final PreferenceKey[] KEYS = {
+  private static final Preferences.Key[] KEYS = {
     PreferenceKeys.themeKey, PreferenceKeys.dynamicColorKey, PreferenceKeys.automaticUpdatesKey,
     PreferenceKeys.updaterNetworkTypeKey
   };
@@ -47,7 +46,7 @@ public final class PreferenceCollector implements FlowCollector {
       default -> {
       }
     }
-    Object stored = ((Preferences) value).get(KEYS[selector].key);
+    Object stored = ((Preferences) value).get(KEYS[selector]);
     Continuation frame = switch (selector) {
       case 0 -> new FirstContinuation(this, continuation);
       case 1 -> new SecondContinuation(this, continuation);

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit block that writes the automatic-updates flag into the preferences it receives.
@@ -45,7 +45,7 @@ public final class SetAutomaticUpdates extends SuspendBlock implements Function2
     ResultKt.throwOnFailure(obj);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
     Boolean boolValueOf = this.enabled;
-    PreferenceKey key = PreferenceKeys.automaticUpdatesKey;
+    Preferences.Key key = PreferenceKeys.automaticUpdatesKey;
     Intrinsics.checkNotNullParameter(key, "key");
     mutablePreferences.set(key, boolValueOf);
     return Unit.INSTANCE;

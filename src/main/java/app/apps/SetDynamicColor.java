@@ -6,8 +6,8 @@ import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit block that writes the dynamic-color flag into the preferences it receives.
@@ -44,7 +44,7 @@ public final class SetDynamicColor extends SuspendBlock implements Function2 {
     ResultKt.throwOnFailure(obj);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
     Boolean boolValueOf = this.enabled;
-    PreferenceKey key = PreferenceKeys.dynamicColorKey;
+    Preferences.Key key = PreferenceKeys.dynamicColorKey;
     Intrinsics.checkNotNullParameter(key, "key");
     mutablePreferences.set(key, boolValueOf);
     return Unit.INSTANCE;

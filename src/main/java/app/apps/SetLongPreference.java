@@ -7,18 +7,18 @@ import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.RepoIndex;
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Writes the index timestamp under a key chosen by the caller.
  */
 public final class SetLongPreference extends SuspendBlock implements Function2 {
   public final RepoIndex info;
-  public final PreferenceKey key;
+  public final Preferences.Key key;
   public Object preferences;
 
-  public SetLongPreference(PreferenceKey preferenceKey, RepoIndex repoIndex, Continuation continuation) {
+  public SetLongPreference(Preferences.Key preferenceKey, RepoIndex repoIndex, Continuation continuation) {
     super(2, continuation);
     this.key = preferenceKey;
     this.info = repoIndex;
@@ -46,7 +46,7 @@ public final class SetLongPreference extends SuspendBlock implements Function2 {
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
     // The timestamp is read when the block runs, not when it is created.
     Long l = new Long(this.info.timestamp);
-    PreferenceKey preferenceKey = this.key;
+    Preferences.Key preferenceKey = this.key;
     Intrinsics.checkNotNullParameter(preferenceKey, "key");
     mutablePreferences.set(preferenceKey, l);
     return Unit.INSTANCE;

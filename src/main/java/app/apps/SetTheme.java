@@ -6,8 +6,8 @@ import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit block that saves the theme mode into the preferences it receives.
@@ -45,7 +45,7 @@ public final class SetTheme extends SuspendBlock implements Function2 {
     // Saved as the constant's name, e.g. DARK becomes "DARK". Reading it back needs the same
     // names.
     String strName = this.mode.name();
-    PreferenceKey key = PreferenceKeys.themeKey;
+    Preferences.Key key = PreferenceKeys.themeKey;
     Intrinsics.checkNotNullParameter(key, "key");
     mutablePreferences.set(key, strName);
     return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit block that stores the updater network type string as given, with no check of its content.
@@ -44,7 +44,7 @@ public final class SetUpdaterNetworkType extends SuspendBlock implements Functio
     ResultKt.throwOnFailure(obj);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
     String str = this.value;
-    PreferenceKey key = PreferenceKeys.updaterNetworkTypeKey;
+    Preferences.Key key = PreferenceKeys.updaterNetworkTypeKey;
     Intrinsics.checkNotNullParameter(key, "key");
     mutablePreferences.set(key, str);
     return Unit.INSTANCE;
