@@ -27,8 +27,7 @@ public final class Apk {
       return false;
     }
     Apk apk = (Apk) obj;
-    String str = apk.name;
-    if (!Intrinsics.areEqual(this.name, str)) {
+    if (!Intrinsics.areEqual(this.name, apk.name)) {
       return false;
     }
     if (!Intrinsics.areEqual(file, apk.file)) {

@@ -57,8 +57,8 @@ public abstract class AppJson {
           if (i >= indent.length()) {
             break;
           }
-          char cCharAt = indent.charAt(i);
-          if (cCharAt != ' ' && cCharAt != '\t' && cCharAt != '\r' && cCharAt != '\n') {
+          char symbol = indent.charAt(i);
+          if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
             throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ".concat(indent).toString());
           }
           i++;

@@ -23,33 +23,32 @@ public final class FetchRepoData extends SuspendBlock implements Function2 {
   public final String appId;
   public final DatabaseHolder httpClient;
 
-  public FetchRepoData(DatabaseHolder databaseHolder, String str, Continuation continuation) {
+  public FetchRepoData(DatabaseHolder databaseHolder, String appId, Continuation continuation) {
     super(2, continuation);
     this.httpClient = databaseHolder;
-    this.appId = str;
+    this.appId = appId;
   }
 
   @Override
-  public final Object invoke(Object obj, Object continuation) {
-    return ((FetchRepoData) create((Continuation) continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object continuation) {
+    return ((FetchRepoData) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Continuation continuation, Object scope) {
     // The scope receiver is not kept, because the body never uses it.
     return new FetchRepoData(httpClient, appId, continuation);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     // Network, URL and parse errors all reach the caller without being declared.
     try {
-      ResultKt.throwOnFailure(obj);
+      ResultKt.throwOnFailure(result);
       RepoClient client = (RepoClient) this.httpClient.instance;
-      String str = this.appId;
-      Intrinsics.checkNotNullParameter(str, "appId");
+      Intrinsics.checkNotNullParameter(this.appId, "appId");
       // appId becomes the path segment between the fixed prefix and suffix.
-      String body = client.fetchText(new URL(Strings.concat("https://store.example/apps/", str, "/repodata.json")));
+      String body = client.fetchText(new URL(Strings.concat("https://store.example/apps/", this.appId, "/repodata.json")));
       JsonFormat format = AppJson.json;
       format.getClass();
       // Unknown keys in the response are ignored, per AppJson.

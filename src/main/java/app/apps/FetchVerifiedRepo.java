@@ -43,19 +43,19 @@ public final class FetchVerifiedRepo extends SuspendBlock implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object continuation) {
-    return ((FetchVerifiedRepo) create((Continuation) continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object continuation) {
+    return ((FetchVerifiedRepo) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Continuation continuation, Object scope) {
     return new FetchVerifiedRepo(httpClient, continuation);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     try {
-      ResultKt.throwOnFailure(obj);
+      ResultKt.throwOnFailure(result);
       RepoClient client = (RepoClient) this.httpClient.instance;
       String repoData = client.fetchText(new URL("https://store.example/repodata.0.json"));
       String signature = client.fetchText(new URL("https://store.example/repodata.0.json.sig"));

@@ -17,8 +17,8 @@ public final class FifthContinuation extends ContinuationFrame {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // The sign bit in label marks a resume for emit.
     this.label |= Integer.MIN_VALUE;
     return this.collector.emit(null, this);

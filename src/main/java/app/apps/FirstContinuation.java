@@ -17,8 +17,8 @@ public final class FirstContinuation extends ContinuationFrame {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // The sign bit in label tells emit this is a resume, not a fresh call.
     this.label |= Integer.MIN_VALUE;
     return this.collector.emit(null, this);

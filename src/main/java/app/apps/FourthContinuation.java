@@ -17,8 +17,8 @@ public final class FourthContinuation extends ContinuationFrame {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // Setting the sign bit flags a resume so emit continues its saved state.
     this.label |= Integer.MIN_VALUE;
     return this.collector.emit(null, this);

@@ -21,8 +21,8 @@ public final class RepositoryContinuation extends ContinuationFrame {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) throws GeneralSecurityException {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) throws GeneralSecurityException {
+    this.result = result;
     // The sign bit tells refresh to continue from its saved label. A GeneralSecurityException from
     // refresh passes straight out.
     this.label |= Integer.MIN_VALUE;

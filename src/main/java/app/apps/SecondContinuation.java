@@ -17,8 +17,8 @@ public final class SecondContinuation extends ContinuationFrame {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // Setting the sign bit of label marks this as a resumption for emit.
     this.label |= Integer.MIN_VALUE;
     return this.collector.emit(null, this);

@@ -22,27 +22,27 @@ public final class SetAutomaticUpdates extends SuspendBlock implements Function2
   }
 
   @Override
-  public final Object invoke(Object obj, Object continuation) {
+  public final Object invoke(Object preferences, Object continuation) {
     // Runs a fresh copy bound to the preferences to completion and always returns Unit; the body
     // never suspends.
-    SetAutomaticUpdates setAutomaticUpdates = (SetAutomaticUpdates) create((Continuation) continuation, (MutablePreferences) obj);
+    SetAutomaticUpdates setAutomaticUpdates = (SetAutomaticUpdates) create((Continuation) continuation, (MutablePreferences) preferences);
     Unit unit = Unit.INSTANCE;
     setAutomaticUpdates.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Continuation continuation, Object preferences) {
     // The new copy keeps enabled and takes only the new preferences.
     SetAutomaticUpdates setAutomaticUpdates = new SetAutomaticUpdates(enabled, continuation);
-    setAutomaticUpdates.preferences = obj;
+    setAutomaticUpdates.preferences = preferences;
     return setAutomaticUpdates;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     // A failed resume value throws here, before any preference is written.
-    ResultKt.throwOnFailure(obj);
+    ResultKt.throwOnFailure(result);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
     Boolean boolValueOf = this.enabled;
     Preferences.Key key = PreferenceKeys.automaticUpdatesKey;

@@ -22,26 +22,26 @@ public final class SetDynamicColor extends SuspendBlock implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object continuation) {
+  public final Object invoke(Object preferences, Object continuation) {
     // The body runs at once on a fresh copy, and the result is always Unit.
-    SetDynamicColor setDynamicColor = (SetDynamicColor) create((Continuation) continuation, (MutablePreferences) obj);
+    SetDynamicColor setDynamicColor = (SetDynamicColor) create((Continuation) continuation, (MutablePreferences) preferences);
     Unit unit = Unit.INSTANCE;
     setDynamicColor.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Continuation continuation, Object preferences) {
     // The flag carries over unchanged. Only the preferences object is bound per call.
     SetDynamicColor setDynamicColor = new SetDynamicColor(enabled, continuation);
-    setDynamicColor.preferences = obj;
+    setDynamicColor.preferences = preferences;
     return setDynamicColor;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     // Stops on a failed resume value, so nothing is written.
-    ResultKt.throwOnFailure(obj);
+    ResultKt.throwOnFailure(result);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
     Boolean boolValueOf = this.enabled;
     Preferences.Key key = PreferenceKeys.dynamicColorKey;

@@ -25,30 +25,30 @@ public final class SetLongPreference extends SuspendBlock implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object continuation) {
-    SetLongPreference setLongPreference = (SetLongPreference) create((Continuation) continuation, (MutablePreferences) obj);
+  public final Object invoke(Object preferences, Object continuation) {
+    SetLongPreference setLongPreference = (SetLongPreference) create((Continuation) continuation, (MutablePreferences) preferences);
     Unit unit = Unit.INSTANCE;
     setLongPreference.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Continuation continuation, Object preferences) {
     // Both key and index carry over, and only the new preferences are bound.
     SetLongPreference setLongPreference = new SetLongPreference(key, info, continuation);
-    setLongPreference.preferences = obj;
+    setLongPreference.preferences = preferences;
     return setLongPreference;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
     // The timestamp is read when the block runs, not when it is created.
-    Long l = new Long(this.info.timestamp);
+    Long timestamp = new Long(this.info.timestamp);
     Preferences.Key preferenceKey = this.key;
     Intrinsics.checkNotNullParameter(preferenceKey, "key");
-    mutablePreferences.set(preferenceKey, l);
+    mutablePreferences.set(preferenceKey, timestamp);
     return Unit.INSTANCE;
   }
 }

@@ -22,32 +22,32 @@ public final class SetTheme extends SuspendBlock implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object continuation) {
+  public final Object invoke(Object preferences, Object continuation) {
     // The body never suspends, so the call always returns Unit.
-    SetTheme setTheme = (SetTheme) create((Continuation) continuation, (MutablePreferences) obj);
+    SetTheme setTheme = (SetTheme) create((Continuation) continuation, (MutablePreferences) preferences);
     Unit unit = Unit.INSTANCE;
     setTheme.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Continuation continuation, Object preferences) {
     // The mode carries over to the copy. Each run is bound to its own preferences.
     SetTheme setTheme = new SetTheme(mode, continuation);
-    setTheme.preferences = obj;
+    setTheme.preferences = preferences;
     return setTheme;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
     // Saved as the constant's name, e.g. DARK becomes "DARK". Reading it back needs the same
     // names.
-    String strName = this.mode.name();
+    String modeName = this.mode.name();
     Preferences.Key key = PreferenceKeys.themeKey;
     Intrinsics.checkNotNullParameter(key, "key");
-    mutablePreferences.set(key, strName);
+    mutablePreferences.set(key, modeName);
     return Unit.INSTANCE;
   }
 }

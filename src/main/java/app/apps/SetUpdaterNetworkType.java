@@ -16,37 +16,36 @@ public final class SetUpdaterNetworkType extends SuspendBlock implements Functio
   public final String value;
   public Object preferences;
 
-  public SetUpdaterNetworkType(String str, Continuation continuation) {
+  public SetUpdaterNetworkType(String value, Continuation continuation) {
     super(2, continuation);
-    this.value = str;
+    this.value = value;
   }
 
   @Override
-  public final Object invoke(Object obj, Object continuation) {
+  public final Object invoke(Object preferences, Object continuation) {
     // Creates a copy bound to these preferences and runs it straight through, returning Unit.
-    SetUpdaterNetworkType setUpdaterNetworkType = (SetUpdaterNetworkType) create((Continuation) continuation, (MutablePreferences) obj);
+    SetUpdaterNetworkType setUpdaterNetworkType = (SetUpdaterNetworkType) create((Continuation) continuation, (MutablePreferences) preferences);
     Unit unit = Unit.INSTANCE;
     setUpdaterNetworkType.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Continuation continuation, Object preferences) {
     // value is carried into the copy. The receiver is what changes each time.
     SetUpdaterNetworkType setUpdaterNetworkType = new SetUpdaterNetworkType(value, continuation);
-    setUpdaterNetworkType.preferences = obj;
+    setUpdaterNetworkType.preferences = preferences;
     return setUpdaterNetworkType;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     // A failure passed in on resume is rethrown before the write.
-    ResultKt.throwOnFailure(obj);
+    ResultKt.throwOnFailure(result);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
-    String str = this.value;
     Preferences.Key key = PreferenceKeys.updaterNetworkTypeKey;
     Intrinsics.checkNotNullParameter(key, "key");
-    mutablePreferences.set(key, str);
+    mutablePreferences.set(key, this.value);
     return Unit.INSTANCE;
   }
 }

@@ -17,8 +17,8 @@ public final class ThirdContinuation extends ContinuationFrame {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // The high bit of label tells emit it is being resumed, not called fresh.
     this.label |= Integer.MIN_VALUE;
     return this.collector.emit(null, this);
