@@ -33,37 +33,32 @@ public final class AppDetailsUiState {
      * versionCode, 128 shortDescription. Bit 4 keeps appExists, otherwise it becomes false. appId
      * is always kept and bit 8 is never read.
      */
-    public static AppDetailsUiState copy$default(AppDetailsUiState appDetailsUiState, boolean z, String str, String str3, String str4, long j, String str5, int i) {
-        if ((i & 1) != 0) {
-            z = appDetailsUiState.isFetchingData;
+    public static AppDetailsUiState copy$default(AppDetailsUiState state, boolean isFetchingData, String error, String appName, String versionName, long versionCode, String shortDescription, int mask) {
+        if ((mask & 1) != 0) {
+            isFetchingData = state.isFetchingData;
         }
-        if ((i & 2) != 0) {
-            str = appDetailsUiState.error;
+        if ((mask & 2) != 0) {
+            error = state.error;
         }
-        String str6 = str;
-        boolean z3 = (i & 4) != 0 ? appDetailsUiState.appExists : false;
-        String str7 = appDetailsUiState.appId;
-        if ((i & 16) != 0) {
-            str3 = appDetailsUiState.appName;
+        boolean appExists = (mask & 4) != 0 ? state.appExists : false;
+        String appId = state.appId;
+        if ((mask & 16) != 0) {
+            appName = state.appName;
         }
-        String str8 = str3;
-        if ((i & 32) != 0) {
-            str4 = appDetailsUiState.versionName;
+        if ((mask & 32) != 0) {
+            versionName = state.versionName;
         }
-        String str9 = str4;
-        if ((i & 64) != 0) {
-            j = appDetailsUiState.versionCode;
+        if ((mask & 64) != 0) {
+            versionCode = state.versionCode;
         }
-        long j2 = j;
-        if ((i & 128) != 0) {
-            str5 = appDetailsUiState.shortDescription;
+        if ((mask & 128) != 0) {
+            shortDescription = state.shortDescription;
         }
-        String str10 = str5;
-        appDetailsUiState.getClass();
-        U3.j_2.g(str8, "appName");
-        U3.j_2.g(str9, "versionName");
-        U3.j_2.g(str10, "shortDescription");
-        return new AppDetailsUiState(z, str6, z3, str7, str8, str9, j2, str10);
+        state.getClass();
+        U3.j_2.g(appName, "appName");
+        U3.j_2.g(versionName, "versionName");
+        U3.j_2.g(shortDescription, "shortDescription");
+        return new AppDetailsUiState(isFetchingData, error, appExists, appId, appName, versionName, versionCode, shortDescription);
     }
 
     @Override
@@ -74,32 +69,29 @@ public final class AppDetailsUiState {
         if (!(obj instanceof AppDetailsUiState)) {
             return false;
         }
-        AppDetailsUiState appDetailsUiState = (AppDetailsUiState) obj;
-        if (this.isFetchingData != appDetailsUiState.isFetchingData) {
+        AppDetailsUiState other = (AppDetailsUiState) obj;
+        if (this.isFetchingData != other.isFetchingData) {
             return false;
         }
-        String str = this.error;
-        String str2 = appDetailsUiState.error;
         // All eight fields take part, and error and appId may each be null on both sides.
-        return U3.j_2.b(str, str2) && this.appExists == appDetailsUiState.appExists && U3.j_2.b(this.appId, appDetailsUiState.appId) && U3.j_2.b(this.appName, appDetailsUiState.appName) && U3.j_2.b(this.versionName, appDetailsUiState.versionName) && this.versionCode == appDetailsUiState.versionCode && U3.j_2.b(this.shortDescription, appDetailsUiState.shortDescription);
+        return U3.j_2.b(this.error, other.error) && this.appExists == other.appExists && U3.j_2.b(this.appId, other.appId) && U3.j_2.b(this.appName, other.appName) && U3.j_2.b(this.versionName, other.versionName) && this.versionCode == other.versionCode && U3.j_2.b(this.shortDescription, other.shortDescription);
     }
 
     @Override
     public final int hashCode() {
         // Each field is folded in with multiplier 31. A null error adds 0, while shortDescription
         // must be non-null since hashCode is called on it directly.
-        int iHashCode = Boolean.hashCode(this.isFetchingData) * 31;
-        String str = this.error;
-        return this.shortDescription.hashCode() + o.o_2.e(this.versionCode, B0.E_2.b(B0.E_2.b(B0.E_2.b(o.o_2.d((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.appExists), 31, this.appId), 31, this.appName), 31, this.versionName), 31);
+        int hash = Boolean.hashCode(this.isFetchingData) * 31;
+        String error = this.error;
+        return this.shortDescription.hashCode() + o.o_2.e(this.versionCode, B0.E_2.b(B0.E_2.b(B0.E_2.b(o.o_2.d((hash + (error == null ? 0 : error.hashCode())) * 31, 31, this.appExists), 31, this.appId), 31, this.appName), 31, this.versionName), 31);
     }
 
     @Override
     public final String toString() {
-        String str = this.error;
         StringBuilder sb = new StringBuilder("AppDetailsUiState(isFetchingData=");
         sb.append(this.isFetchingData);
         sb.append(", error=");
-        sb.append(str);
+        sb.append(this.error);
         sb.append(", appExists=");
         sb.append(this.appExists);
         sb.append(", appId=");

@@ -1,33 +1,30 @@
 package app.ui;
 
 /**
- * Adapts a Boolean callback into a coroutine launched in scope. classId 0 starts
+ * Adapts a Boolean callback into a coroutine launched in scope. kind 0 starts
  * ToggleSettingCoroutine, and any other value starts SetSettingCoroutine. A null argument throws
  * on unboxing.
  */
 public final class BooleanLaunchAction implements T3.c_2 {
-    public final int classId;
+    public final int kind;
     public final n4.e_2 scope;
-    public final SettingsViewModel state;
+    public final SettingsViewModel viewModel;
 
-    public BooleanLaunchAction(n4.e_2 coroutineScope, SettingsViewModel settingsViewModel, int i) {
-        this.classId = i;
-        this.scope = coroutineScope;
-        this.state = settingsViewModel;
+    public BooleanLaunchAction(n4.e_2 scope, SettingsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object j(Object obj) {
-        boolean value = ((Boolean) obj).booleanValue();
-        int i = this.classId;
-        n4.e_2 coroutineScope = this.scope;
-        SettingsViewModel settingsViewModel = this.state;
-        switch (i) {
+    public final Object j(Object checked) {
+        boolean value = ((Boolean) checked).booleanValue();
+        switch (this.kind) {
             case 0:
-                i4.z_2.t(coroutineScope, null, null, new ToggleSettingCoroutine(settingsViewModel, value, null), 3);
+                i4.z_2.t(this.scope, null, null, new ToggleSettingCoroutine(this.viewModel, value, null), 3);
                 return G3.z_2.a;
             default:
-                i4.z_2.t(coroutineScope, null, null, new SetSettingCoroutine(settingsViewModel, value, null), 3);
+                i4.z_2.t(this.scope, null, null, new SetSettingCoroutine(this.viewModel, value, null), 3);
                 return G3.z_2.a;
         }
     }

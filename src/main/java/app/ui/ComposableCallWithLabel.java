@@ -3,31 +3,31 @@ package app.ui;
 import app.util.AppUtils;
 
 public final class ComposableCallWithLabel implements T3.e_2 {
-    public final String tag;
     public final String label;
+    public final String description;
     public final T3.a_2 onClick;
     public final e0.o_2 modifier;
-    public final a0.a_2 colors;
+    public final a0.a_2 trailingContent;
     public final int flags;
     public final int mask;
 
-    public ComposableCallWithLabel(String str, String str2, T3.a_2 runnable, e0.o_2 modifier, a0.a_2 itemColors, int i, int i2) {
-        this.tag = str;
-        this.label = str2;
-        this.onClick = runnable;
+    public ComposableCallWithLabel(String label, String description, T3.a_2 onClick, e0.o_2 modifier, a0.a_2 trailingContent, int flags, int mask) {
+        this.label = label;
+        this.description = description;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.colors = itemColors;
-        this.flags = i;
-        this.mask = i2;
+        this.trailingContent = trailingContent;
+        this.flags = flags;
+        this.mask = mask;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerObj, Object changedObj) {
+        S.p_2 composer = (S.p_2) composerObj;
+        ((Integer) changedObj).intValue();
         // flags goes through S.d_2.V with bit 0 forced on, while mask is passed as stored without
         // S.d_2.V.
-        AppUtils.ClickableSettingsItem(this.tag, this.label, this.onClick, this.modifier, this.colors, composer, S.d_2.V(this.flags | 1), this.mask);
+        AppUtils.ClickableSettingsItem(this.label, this.description, this.onClick, this.modifier, this.trailingContent, composer, S.d_2.V(this.flags | 1), this.mask);
         return G3.z_2.a;
     }
 }

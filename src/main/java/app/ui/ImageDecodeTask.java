@@ -17,44 +17,43 @@ import app.apps.DownloadProgress;
 import app.util.Utils;
 
 /**
- * Runs one of several unrelated actions chosen by classId, each casting target to its own type.
+ * Runs one of several unrelated actions chosen by kind, each casting target to its own type.
  * Any Throwable, checked or not, leaves b() unchanged through sneakyThrow.
  */
 public final class ImageDecodeTask implements T3.a_2 {
-    public final int classId;
+    public final int kind;
     public final Object target;
 
-    public ImageDecodeTask(int i, Object obj) {
-        classId = i;
-        target = obj;
+    public ImageDecodeTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object b() {
         try {
             G3.z_2 unit = G3.z_2.a;
-            Object obj2 = target;
-            switch (classId) {
+            switch (kind) {
                 case 0:
-                    ((T3.a_2) obj2).b();
+                    ((T3.a_2) target).b();
                     return unit;
                 case 1: {
-                    DownloadProgress downloadProgress = (DownloadProgress) obj2;
+                    DownloadProgress downloadProgress = (DownloadProgress) target;
                     // Float division, so part 50 of total 200 gives 0.25. A total of 0 yields NaN
                     // or Infinity rather than throwing.
                     return (float) downloadProgress.part / downloadProgress.total;
                 }
                 case 2:
-                    ((j0.n_2) obj2).b();
+                    ((j0.n_2) target).b();
                     return unit;
                 case 3:
-                    ((T3.c_2) obj2).j(Boolean.TRUE);
+                    ((T3.c_2) target).j(Boolean.TRUE);
                     return unit;
                 case 4:
-                    return (X2.i) ((O2.l_2) obj2).x.getValue();
+                    return (X2.i) ((O2.l_2) target).x.getValue();
                 case 5: {
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    P2.e_2 decodeRequest = (P2.e_2) obj2;
+                    P2.e_2 decodeRequest = (P2.e_2) target;
                     P2.n_2 imageSource = decodeRequest.a;
                     M4.j_2 bufferedSource = imageSource.f();
                     P2.b_2 errorCapture = new P2.b_2(bufferedSource);
@@ -176,9 +175,8 @@ public final class ImageDecodeTask implements T3.a_2 {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
-                    Bitmap.Config config3 = Bitmap.Config.RGBA_F16;
                     // RGBA_F16 reported by the bounds pass is kept unless HARDWARE was requested.
-                    options.inPreferredConfig = outConfig == config3 && config != Bitmap.Config.HARDWARE ? config3 : config;
+                    options.inPreferredConfig = outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
                     W3.a_2 imageOrigin = imageSource.d();
                     boolean isResource = imageOrigin instanceof P2.o_2;
                     Context context = decodeOptions.a;
@@ -370,13 +368,13 @@ public final class ImageDecodeTask implements T3.a_2 {
                     return new P2.g_2(bitmapDrawable, sampled);
                 }
                 case 6: {
-                    s4.g_2 elementSchema = (s4.g_2) obj2;
+                    s4.g_2 elementSchema = (s4.g_2) target;
                     return u4.M.d(elementSchema, elementSchema.j);
                 }
                 default: {
                     s4.i objectKind = s4.i.e;
                     s4.f_2[] annotations = new s4.f_2[0];
-                    u4.L unitSerializer = (u4.L) obj2;
+                    u4.L unitSerializer = (u4.L) target;
                     // Builds the descriptor named "kotlin.Unit" with no annotations.
                     return q1.e_2.a("kotlin.Unit", objectKind, annotations, new SerialDescriptorBuilder(6, unitSerializer));
                 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.util.AppUtils;
 
 /**
- * One SwitchRow is emitted per item inside a column. Items must be Strings, and only the row whose
+ * One CheckableRow is emitted per item inside a column. Items must be Strings, and only the row whose
  * index equals selectedIndex is marked selected; an out-of-range selectedIndex marks none.
  */
 public final class ItemListContent implements T3.e_2 {
