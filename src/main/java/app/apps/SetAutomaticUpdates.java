@@ -44,10 +44,9 @@ public final class SetAutomaticUpdates extends SuspendBlock implements Function2
     // A failed resume value throws here, before any preference is written.
     ResultKt.throwOnFailure(result);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
-    Boolean boolValueOf = this.enabled;
     Preferences.Key key = PreferenceKeys.automaticUpdatesKey;
     Intrinsics.checkNotNullParameter(key, "key");
-    mutablePreferences.set(key, boolValueOf);
+    mutablePreferences.set(key, this.enabled);
     return Unit.INSTANCE;
   }
 }

@@ -43,10 +43,9 @@ public final class SetDynamicColor extends SuspendBlock implements Function2 {
     // Stops on a failed resume value, so nothing is written.
     ResultKt.throwOnFailure(result);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
-    Boolean boolValueOf = this.enabled;
     Preferences.Key key = PreferenceKeys.dynamicColorKey;
     Intrinsics.checkNotNullParameter(key, "key");
-    mutablePreferences.set(key, boolValueOf);
+    mutablePreferences.set(key, this.enabled);
     return Unit.INSTANCE;
   }
 }
