@@ -5,7 +5,7 @@ import android.content.Context;
 import java.net.URL;
 import java.security.GeneralSecurityException;
 
-import kotlin.collections.ArraysKt;
+import arrays.ArrayCopies;
 import base.DatabaseHolder;
 import base.RepoClient;
 import continuation.Continuation;
@@ -78,8 +78,8 @@ public final class FetchVerifiedRepo extends SuspendBlock implements Function2 {
         try {
           // The key and the signature are taken at fixed offsets. Range 10 to 42 gives 32 bytes,
           // and range 10 to 74 gives 64 bytes.
-          publicKeyBytes = ArraysKt.copyOfRange(Base64.decode("AAAAAAAAAAAAAK5wM5uxI7Gyt5/jWvhbkIVuB4bSlIVPntkPl+ZRLVKQ"), 10, 42);
-          signatureBytes = ArraysKt.copyOfRange(Base64.decode(signatureText), 10, 74);
+          publicKeyBytes = ArrayCopies.copyOfRange(Base64.decode("AAAAAAAAAAAAAK5wM5uxI7Gyt5/jWvhbkIVuB4bSlIVPntkPl+ZRLVKQ"), 10, 42);
+          signatureBytes = ArrayCopies.copyOfRange(Base64.decode(signatureText), 10, 74);
         } catch (DecoderException | ArrayIndexOutOfBoundsException e) {
           // A decoding or index failure leaves verified false, which ends in the
           // GeneralSecurityException below.
