@@ -46,7 +46,7 @@ public final class DeferredAction implements T3.a_2 {
                 // lowercase is true only when caseInsensitive is set and descriptor.i() equals
                 // s4.h_2.c. Lowering uses Locale.ROOT so the keys do not change with the device
                 // locale.
-                boolean lowercase = caseInsensitive && U3.j_2.b(descriptor.i(), s4.h_2.c) ? true : false;
+                boolean lowercase = caseInsensitive && U3.j_2.b(descriptor.i(), s4.h_2.c);
                 w4.e_2.i(descriptor, options);
                 int count = descriptor.l();
                 for(int index = 0; index < count; ++index) {

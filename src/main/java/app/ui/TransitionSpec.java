@@ -270,21 +270,18 @@ public final class TransitionSpec implements T3.c_2 {
                 AppStatus status = (AppStatus)input;
                 U3.j_2.g(status, "it");
                 // True for INSTALLED, UPDATABLE and DISABLED; every other status gives false.
-                return status == AppStatus.INSTALLED || status == AppStatus.UPDATABLE || status == AppStatus.DISABLED ? true : false;
+                return status == AppStatus.INSTALLED || status == AppStatus.UPDATABLE || status == AppStatus.DISABLED;
             }
             case 20: {
                 AppStatus status = (AppStatus)input;
                 U3.j_2.g(status, "it");
                 // True only for UPDATABLE.
-                boolean isUpdatable = status == AppStatus.UPDATABLE ? true : false;
-                return isUpdatable;
+                return status == AppStatus.UPDATABLE;
             }
             case 21: {
                 I0.j_2 semantics = (I0.j_2)input;
                 U3.j_2.g(semantics, "$this$semantics");
-                a4.d_2[] delegatedProperties = I0.u_2.a;
-                // Writes G3.z_2.a under the key I0.s_2.h; delegatedProperties is read but not
-                // used.
+                // Writes G3.z_2.a under the key I0.s_2.h.
                 semantics.h(I0.s_2.h, G3.z_2.a);
                 return G3.z_2.a;
             }
