@@ -59,7 +59,7 @@ public abstract class AppJson {
           }
           char symbol = indent.charAt(i);
           if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
-            throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ".concat(indent).toString());
+            throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ".concat(indent));
           }
           i++;
         }

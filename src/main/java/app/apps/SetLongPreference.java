@@ -45,7 +45,7 @@ public final class SetLongPreference extends SuspendBlock implements Function2 {
     ResultKt.throwOnFailure(result);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
     // The timestamp is read when the block runs, not when it is created.
-    Long timestamp = new Long(this.info.timestamp);
+    Long timestamp = this.info.timestamp;
     Preferences.Key preferenceKey = this.key;
     Intrinsics.checkNotNullParameter(preferenceKey, "key");
     mutablePreferences.set(preferenceKey, timestamp);
