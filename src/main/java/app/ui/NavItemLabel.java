@@ -4,11 +4,9 @@ package app.ui;
  * A navigation item's label, its string resource as Text (kind 1).
  */
 public final class NavItemLabel implements T3.e_2 {
-    public final int kind;
     public final NavItem item;
 
     public NavItemLabel(int kind, NavItem item) {
-        this.kind = kind;
         this.item = item;
     }
 
